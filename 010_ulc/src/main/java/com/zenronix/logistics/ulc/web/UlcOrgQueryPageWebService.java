@@ -1,0 +1,35 @@
+package com.zenronix.logistics.ulc.web;
+
+import com.zenronix.logistics.ulc.base.UlcFrontBaseRspBo;
+import com.zenronix.logistics.ulc.base.UlcFrontPageRspBo;
+import com.zenronix.logistics.ulc.web.bo.UlcOrgQueryPageWebServiceReqBo;
+import com.zenronix.logistics.ulc.web.bo.UlcOrgQueryPageWebServiceRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 位置：ULC_GROUP_LOCAL/2.0.0/com.zenronix.logistics.ulc.web.UlcOrgQueryPageWebService
+ *
+ * @version: 2.0.0
+ * @Description:  分页查询组织服务接口
+ */
+@TempServiceInfo(group = "ULC_GROUP_LOCAL", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "ulc")
+@RequestMapping("ULC_GROUP_LOCAL/2.0.0/com.zenronix.logistics.ulc.web.UlcOrgQueryPageWebService")
+public interface UlcOrgQueryPageWebService {
+    /**
+     * queryOrg
+     * @version: 2.0.0
+     * @param: reqBO UlcOrgQueryPageWebServiceReqBo
+     * @return: UlcFrontBaseRspBo of UlcFrontPageRspBo of UlcOrgQueryPageWebServiceRspBo
+     * @Description:  分页查询组织服务
+     */
+    @PostMapping("queryOrg")
+    UlcFrontBaseRspBo<UlcFrontPageRspBo<UlcOrgQueryPageWebServiceRspBo>> queryOrg(@RequestBody UlcOrgQueryPageWebServiceReqBo reqBO);
+}
