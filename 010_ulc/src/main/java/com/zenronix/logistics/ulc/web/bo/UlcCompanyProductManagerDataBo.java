@@ -1,0 +1,44 @@
+package com.zenronix.logistics.ulc.web.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 物流产品信息
+ */
+@Data
+public class UlcCompanyProductManagerDataBo implements Serializable {
+    private static final long serialVersionUID = -1896546916897892872L;
+
+    /**
+     * 产品ID
+     */
+    private String productId;
+
+    /**
+     * 物流公司编码
+     */
+    private String companyId;
+
+    /**
+     * 产品编码
+     */
+    private String productCode;
+
+    /**
+     * 产品名称
+     */
+    private String productName;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 修改时间
+     */
+    private Date lastTime;
+}
