@@ -1,0 +1,54 @@
+package com.zenronix.logistics.ulc.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 商家 ulc_info_merchant
+ */
+@Data
+public class UlcInfoMerchantPo implements Serializable {
+    private static final long serialVersionUID = 5581407794407684823L;
+
+    /**
+     * 商家ID
+     */
+    private Long merchantId;
+
+    /**
+     * 商家名称
+     */
+    private String merchantName;
+
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 创建人
+     */
+    private String createOperId;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 修改人
+     */
+    private String updateOperId;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+}
