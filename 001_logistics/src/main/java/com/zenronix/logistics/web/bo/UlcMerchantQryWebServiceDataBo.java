@@ -1,0 +1,60 @@
+package com.zenronix.logistics.web.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 商户信息
+ */
+@Data
+public class UlcMerchantQryWebServiceDataBo implements Serializable {
+    private static final long serialVersionUID = 1770961232323584991L;
+
+    /**
+     * 商户ID
+     */
+    private Long merchantId;
+
+    /**
+     * 商户名称
+     */
+    private String merchantName;
+
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 创建人
+     */
+    private String createOperId;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 修改人
+     */
+    private String updateOperId;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 关联的物流公司列表
+     */
+    private List<UlcMerchantDetailCompanyDataBo> companyList;
+}

@@ -1,0 +1,48 @@
+package com.zenronix.logistics.external.bo.mailable;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * MailAble包裹信息
+ */
+@Data
+public class MailAblePackageDataBo implements Serializable {
+    private static final long serialVersionUID = -6123139263848318154L;
+
+    /**
+     * 包裹编码
+     */
+    private String packageCode;
+
+    /**
+     * 包裹名称
+     */
+    private String packageName;
+
+    /**
+     * 包裹数量
+     */
+    private Long packageQuantity;
+
+    /**
+     * 包裹价格
+     */
+    private Long packagePrice;
+
+    /**
+     * 包裹重量
+     */
+    private Long packageWeight;
+
+    /**
+     * 包裹描述
+     */
+    private String packageDesc;
+
+    /**
+     * 包裹体积
+     */
+    private Long packageVol;
+}
