@@ -1,7 +1,7 @@
-package com.zenronix.logistics.ulc.impl.mailable.bo;
+package com.zenronix.logistics.ulc.mailable.bo;
 
-import com.zenronix.logistics.ulc.impl.mailable.bo.emsbo.EmsApiOrderNormalListReqDataBo;
-import com.zenronix.logistics.ulc.impl.mailable.bo.emsbo.EmsSystemReqBo;
+import com.zenronix.logistics.ulc.mailable.bo.emsbo.EmsApiOrderNormalListReqDataBo;
+import com.zenronix.logistics.ulc.mailable.bo.emsbo.EmsSystemReqBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

@@ -1,4 +1,4 @@
-package com.zenronix.logistics.ulc.impl.mailable.bo.chinapost;
+package com.zenronix.logistics.ulc.mailable.bo.chinapost;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
