@@ -1,0 +1,64 @@
+package com.zenronix.logistics.ulc.busi.api.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 修改物流公司参数入参
+ */
+@Data
+public class UlcCompanyParamUpdateBusiServiceReqBo implements Serializable {
+
+    private static final long serialVersionUID = -2806351219169253942L;
+
+    /**
+     * 参数ID
+     */
+    private Long paraId;
+
+    /**
+     * 物流公司ID
+     */
+    private String companyId;
+
+    /**
+     * 参数编码
+     */
+    private String paraCode;
+
+    /**
+     * 参数名称
+     */
+    private String paraName;
+
+    /**
+     * 参数说明
+     */
+    private String paraMemo;
+
+    /**
+     * 存储类型
+     */
+    private String storeType;
+
+    /**
+     * 是否必填
+     */
+    private String required;
+
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 最后修改人
+     */
+    private String lastOperId;
+}

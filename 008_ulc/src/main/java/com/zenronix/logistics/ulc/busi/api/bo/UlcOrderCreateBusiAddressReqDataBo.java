@@ -1,0 +1,59 @@
+package com.zenronix.logistics.ulc.busi.api.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 创建物流订单地址信息
+ */
+@Data
+public class UlcOrderCreateBusiAddressReqDataBo implements Serializable {
+
+    private static final long serialVersionUID = -8606986518227412831L;
+
+    /**
+     * 地址类型（1揽件 2寄件 3收件）
+     */
+    private String type;
+
+    /**
+     * 姓名
+     */
+    private String userName;
+
+    /**
+     * 电话
+     */
+    private String phone;
+
+    /**
+     * 省
+     */
+    private String province;
+
+    /**
+     * 市
+     */
+    private String city;
+
+    /**
+     * 县
+     */
+    private String county;
+
+    /**
+     * 详细地址
+     */
+    private String addressDetail;
+
+    /**
+     * 所在单位
+     */
+    private String userCompany;
+
+    /**
+     * 邮编
+     */
+    private String postCode;
+}

@@ -1,0 +1,49 @@
+package com.zenronix.logistics.ulc.comb.api.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 创建物流订单增值服务信息
+ */
+@Data
+public class UlcOrderCreateCombAddServiceReqDataBo implements Serializable {
+
+    private static final long serialVersionUID = -6495707071374383630L;
+
+    /**
+     * 增值服务名称
+     */
+    private String serviceName;
+
+    /**
+     * 增值服务值
+     */
+    private String serviceValue;
+
+    /**
+     * 客户ID
+     */
+    private String customerId;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 扩展字段1
+     */
+    private String extValue1;
+
+    /**
+     * 扩展字段2
+     */
+    private String extValue2;
+
+    /**
+     * 扩展字段3
+     */
+    private String extValue3;
+}

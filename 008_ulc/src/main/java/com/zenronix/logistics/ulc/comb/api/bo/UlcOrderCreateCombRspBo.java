@@ -1,0 +1,75 @@
+package com.zenronix.logistics.ulc.comb.api.bo;
+
+import com.zenronix.logistics.ulc.base.UlcBaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 创建物流订单出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UlcOrderCreateCombRspBo extends UlcBaseRspBo {
+
+    private static final long serialVersionUID = -3427348959999588282L;
+
+    /**
+     * 业务方订单号
+     */
+    private String outOrderId;
+
+    /**
+     * 外部物流订单号
+     */
+    private String outLogisticsOrderId;
+
+    /**
+     * 业务系统编码
+     */
+    private String busiCode;
+
+    /**
+     * 接入机构编码
+     */
+    private String orgCode;
+
+    /**
+     * 物流订单ID
+     */
+    private String logisticsOrderId;
+
+    /**
+     * 运单号
+     */
+    private String mailNo;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 扩展字段1
+     */
+    private String extValue1;
+
+    /**
+     * 扩展字段2
+     */
+    private String extValue2;
+
+    /**
+     * 扩展字段3
+     */
+    private String extValue3;
+
+    /**
+     * 扩展字段4
+     */
+    private String extValue4;
+
+    /**
+     * 扩展字段5
+     */
+    private String extValue5;
+}

@@ -1,0 +1,30 @@
+package com.zenronix.logistics.ulc.comb.api.bo;
+
+import com.zenronix.logistics.ulc.base.UlcBaseRspBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 物流路由信息推送出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UlcOrderStatusSyncMailAbleCombServiceRspBo extends UlcBaseRspBo {
+
+    private static final long serialVersionUID = 1236136704579795505L;
+
+    /**
+     * 返回报文
+     */
+    private String response;
+
+    /**
+     * 处理失败的运单号，逗号分隔
+     */
+    private String failMailNums;
+
+    /**
+     * 备注
+     */
+    private String remark;
+}
