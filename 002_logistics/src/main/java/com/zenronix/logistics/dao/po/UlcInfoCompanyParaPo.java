@@ -1,0 +1,80 @@
+package com.zenronix.logistics.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 物流公司参数
+ */
+@Data
+public class UlcInfoCompanyParaPo implements Serializable {
+
+    private static final long serialVersionUID = 2906351219169253942L;
+
+    /**
+     * 参数ID
+     */
+    private Long paraId;
+
+    /**
+     * 物流公司ID
+     */
+    private String companyId;
+
+    /**
+     * 参数编码
+     */
+    private String paraCode;
+
+    /**
+     * 参数名称
+     */
+    private String paraName;
+
+    /**
+     * 参数说明
+     */
+    private String paraMemo;
+
+    /**
+     * 存储类型
+     */
+    private String storeType;
+
+    /**
+     * 是否必填
+     */
+    private String required;
+
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 创建人
+     */
+    private String createOperId;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 最后操作人
+     */
+    private String lastOperId;
+
+    /**
+     * 最后操作时间
+     */
+    private Date lastTime;
+}

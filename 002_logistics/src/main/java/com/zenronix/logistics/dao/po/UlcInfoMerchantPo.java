@@ -1,0 +1,55 @@
+package com.zenronix.logistics.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 商户
+ */
+@Data
+public class UlcInfoMerchantPo implements Serializable {
+
+    private static final long serialVersionUID = 8073436077787560320L;
+
+    /**
+     * 商户ID
+     */
+    private Long merchantId;
+
+    /**
+     * 商户名称
+     */
+    private String merchantName;
+
+    /**
+     * 状态
+     */
+    private String status;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
+    /**
+     * 创建人
+     */
+    private String createOperId;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 修改人
+     */
+    private String updateOperId;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+}
