@@ -1,0 +1,59 @@
+package com.zenronix.logistics.external.utils.sf;
+
+import com.zenronix.logistics.external.utils.capacity.util.MD5Util;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 顺丰接口调用工具
+ * <p>
+ * 以表单方式提交：xml=请求报文，verifyCode=Base64(MD5(请求报文 + checkWord))。
+ */
+public class SfExpressServiceTools {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(SfExpressServiceTools.class);
+
+    private static final HttpClient CLIENT = HttpClient.newBuilder()
+            .connectTimeout(Duration.ofSeconds(10))
+            .build();
+
+    /**
+     * 调用顺丰接口
+     *
+     * @param url        顺丰接口地址
+     * @param xml        请求报文
+     * @param clientCode 顾客编码（已在报文Head中）
+     * @param checkWord  校验码
+     * @return 响应报文，调用异常时返回null
+     */
+    public static String callSfExpressServiceByCSIM(String url, String xml, String clientCode, String checkWord) {
+        String verifyCode = Base64.getEncoder()
+                .encodeToString(MD5Util.md5((xml + checkWord).getBytes(StandardCharsets.UTF_8)));
+        String form = "xml=" + URLEncoder.encode(xml, StandardCharsets.UTF_8)
+                + "&verifyCode=" + URLEncoder.encode(verifyCode, StandardCharsets.UTF_8);
+        try {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(url))
+                    .timeout(Duration.ofSeconds(30))
+                    .header("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8")
+                    .POST(HttpRequest.BodyPublishers.ofString(form, StandardCharsets.UTF_8))
+                    .build();
+            return CLIENT.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)).body();
+        } catch (Exception e) {
+            LOGGER.error("调用顺丰接口异常，顾客编码：" + clientCode + "，" + e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            return null;
+        }
+    }
+}
