@@ -20,10 +20,11 @@ class OrderCreateJobsTest extends OrderJobsSetup {
     void createsAnOrderThroughTheCarrier(String carrier, String route) {
         Link link = link(carrier);
         String out = unique("L");
-        JSONObject reply = post(route, order(link, out));
+        JSONObject body = order(link, out);
+        JSONObject reply = post(route, body);
 
         assertThat(reply.getString("respCode")).as(reply.toJSONString()).isEqualTo("0000");
-        assertThat(reply.getString("outLogisticsOrderId")).isEqualTo(out);
+        assertThat(reply).containsEntry("outLogisticsOrderId", out).containsEntry("outOrderId", body.get("outOrderId"));
         String mailNo = CarrierServer.order(carrier, out).getMailNo();
         assertThat(reply.getString("mailNo")).isEqualTo("EMS_GOT".equals(carrier) ? null : mailNo);
         Long id = reply.getLong("logisticsOrderId");
@@ -39,6 +40,52 @@ class OrderCreateJobsTest extends OrderJobsSetup {
                 Long.class, out)).isEqualTo(id);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ulc_rel_out_order_mapping WHERE out_logistics_order_id = ?",
                 Integer.class, out)).isEqualTo(1);
+    }
+
+    @ParameterizedTest
+    @CsvSource({"EMS,ems", "EMS_GOT,ems", "SF,sf", "ST,st", "ZTO,zto", "CHINA_POST,chinapost"})
+    void aCarrierRefusalKeepsNoOrder(String carrier, String target) {
+        Link link = link(carrier);
+        String out = unique("L");
+        CarrierServer.failNext(target, 1);
+        JSONObject reply = create(link, out);
+        CarrierServer.failNext(target, 0);
+
+        assertThat(reply.getString("respCode")).as(reply.toJSONString()).isEqualTo("8888");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ulc_logistics_order WHERE out_logistics_order_id = ?",
+                Integer.class, out)).isZero();
+    }
+
+    @ParameterizedTest
+    @CsvSource({"busiCode,123004,业务系统", "orgCode,123004,接入机构", "companyId,123004,物流公司",
+            "productCode,123004,产品", "addressList,124004,收件人和发件人地址"})
+    void refusesUnknownPartiesAndMissingAddresses(String field, String code, String desc) {
+        JSONObject body = order(link("SF"), unique("L"));
+        body.put(field, "addressList".equals(field) ? body.getJSONArray("addressList").subList(0, 1) : "NOPE");
+        JSONObject reply = post("/ulc/rest/orderCreate", body);
+
+        assertThat(reply.getString("respCode")).isEqualTo(code);
+        assertThat(reply.getString("respDesc")).contains(desc);
+    }
+
+    @ParameterizedTest
+    @CsvSource({"false,0000", "true,123004"})
+    void aRepeatedOutLogisticsOrderIdIsAnsweredFromTheFirstOrderOrRefused(boolean changed, String code) {
+        Link link = link("ZTO");
+        String out = unique("L");
+        JSONObject first = create(link, out);
+        JSONObject again = order(link, out);
+        again.put("remark", changed ? "changed" : null);
+        JSONObject reply = post("/ulc/rest/orderCreate", again);
+
+        assertThat(reply.getString("respCode")).as(reply.toJSONString()).isEqualTo(code);
+        if (!changed) {
+            assertThat(reply.getString("logisticsOrderId")).isEqualTo(first.getString("logisticsOrderId"));
+            assertThat(reply.getString("mailNo")).isEqualTo(first.getString("mailNo"));
+        }
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ulc_logistics_order WHERE out_logistics_order_id = ?",
+                Integer.class, out)).isEqualTo(1);
+        assertThat(CarrierServer.orders("ZTO").stream().filter(o -> o.getOrderId().equals(out))).hasSize(1);
     }
 
     int count(String table, Long logisticsOrderId) {
