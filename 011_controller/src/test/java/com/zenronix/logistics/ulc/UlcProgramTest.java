@@ -10,6 +10,9 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -50,6 +53,61 @@ public abstract class UlcProgramTest {
     /** A value no other test uses: prefix plus digits. */
     protected static String unique(String prefix) {
         return prefix + SEQUENCE.incrementAndGet();
+    }
+
+    /** What {@link #setUpCarrier} made: the ids and codes an order names. */
+    protected static class Setup {
+        public String companyId;
+        public String productId;
+        public String productCode;
+        public String busiCode;
+        public Long busiId;
+        public Long merchantId;
+        public String orgCode;
+        public Long orgId;
+    }
+
+    /**
+     * Makes through the admin routes what an order with the given carrier needs: the company (unless
+     * it exists) with a parameter per link parameter, a new product, business system, merchant and
+     * org (all active), and the merchant's link to the company and product with these parameters.
+     */
+    protected Setup setUpCarrier(String companyId, Map<String, String> params) {
+        String admin = "/ulc/web/company/";
+        Setup s = new Setup();
+        s.companyId = companyId;
+        if (jdbc.queryForObject("SELECT COUNT(*) FROM ulc_info_company WHERE company_id = ?", Integer.class, companyId) == 0) {
+            ok(post(admin + "createCompany", Map.of("companyId", companyId, "companyName", companyId, "status", "1")));
+        }
+        List<Map<String, String>> attrs = new ArrayList<>();
+        params.forEach((code, value) -> {
+            // an existing parameter of the company is refused as a duplicate, which is fine here
+            post(admin + "createCompanyPara", Map.of("companyId", companyId, "paraCode", code, "paraName", code));
+            attrs.add(Map.of("attrCode", code, "attrValue", value));
+        });
+        s.productCode = unique("P");
+        s.productId = ok(post(admin + "createCompanyProduct", Map.of("companyId", companyId,
+                "productCode", s.productCode, "productName", s.productCode))).getJSONObject("data").getString("productId");
+        s.busiCode = unique("BUSI_");
+        s.busiId = ok(post(admin + "createBusiSys", Map.of("busiCode", s.busiCode, "busiName", s.busiCode,
+                "state", "1", "callType", "HTTP", "isAutoSecretKey", "0"))).getJSONObject("data").getLong("busiId");
+        String merchantName = unique("M");
+        s.merchantId = ok(post(admin + "createMerchant", Map.of("merchantName", merchantName, "status", "1")))
+                .getLong("merchantId");
+        s.orgCode = unique("ORG_");
+        s.orgId = ok(post(admin + "createOrg", Map.of("orgCode", s.orgCode, "orgName", s.orgCode,
+                "busiId", s.busiId, "merchantId", s.merchantId, "status", "1"))).getLong("orgId");
+        ok(post(admin + "addRelCompany", Map.of("merchantId", s.merchantId, "companyId", companyId,
+                "productList", List.of(s.productId), "paramDataList", attrs)));
+        return s;
+    }
+
+    /** The reply itself, once it says success (respCode 0000). */
+    protected static JSONObject ok(JSONObject reply) {
+        if (!"0000".equals(reply.getString("respCode"))) {
+            throw new AssertionError("not a success: " + reply);
+        }
+        return reply;
     }
 
     /** POSTs a JSON body and returns the JSON reply. */
