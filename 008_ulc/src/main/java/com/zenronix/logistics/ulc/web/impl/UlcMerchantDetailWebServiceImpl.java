@@ -155,7 +155,7 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
             UlcInfoCompanyPo companyPo = ulcInfoCompanyMapper.selectByPrimaryKey(companyId);
             if (companyPo == null) {
                 LOGGER.error("未查询到相关的物流公司信息（" + companyId + "）");
-                break;
+                continue;
             }
             // Display label is name, id in brackets, then a colon. For example, name "X" and id
             // "C01" give "X(C01):".
