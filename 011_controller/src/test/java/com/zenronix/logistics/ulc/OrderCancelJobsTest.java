@@ -14,18 +14,18 @@ class OrderCancelJobsTest extends OrderJobsSetup {
     @ParameterizedTest
     @ValueSource(strings = {"EMS", "EMS_GOT", "SF", "ST", "ZTO"})
     void cancelsAnOrderOnceThroughItsCarrier(String carrier) {
-        Link link = link(carrier);
+        Setup link = link(carrier);
         String out = unique("L");
         Long id = create(link, out).getLong("logisticsOrderId");
 
-        JSONObject reply = cancel(link.busiCode(), out);
+        JSONObject reply = cancel(link.busiCode, out);
 
         assertThat(reply.getString("respCode")).as(reply.toJSONString()).isEqualTo("0000");
         assertThat(status(id)).isEqualTo("6");
         assertThat(traces(id)).isZero();
         // EMS orders are cancelled here only: the EMS class calls no cancel service
         assertThat(CarrierServer.order(carrier, out).isCancelled()).isEqualTo(!"EMS".equals(carrier));
-        JSONObject again = cancel(link.busiCode(), out);
+        JSONObject again = cancel(link.busiCode, out);
         assertThat(again.getString("respCode")).isEqualTo("122001");
         assertThat(again.getString("respDesc")).contains("不是待揽件状态");
     }
@@ -33,11 +33,11 @@ class OrderCancelJobsTest extends OrderJobsSetup {
     @ParameterizedTest
     @CsvSource({"EMS_GOT,ems", "SF,sf", "ST,st", "ZTO,zto", "CHINA_POST,''"})
     void aRefusedCancelKeepsTheOrderWaiting(String carrier, String target) {
-        Link link = link(carrier);
+        Setup link = link(carrier);
         String out = unique("L");
         Long id = create(link, out).getLong("logisticsOrderId");
         CarrierServer.failNext(target, 1);
-        JSONObject reply = cancel(link.busiCode(), out);
+        JSONObject reply = cancel(link.busiCode, out);
         CarrierServer.failNext(target, 0);
 
         assertThat(reply.getString("respCode")).as(reply.toJSONString()).isEqualTo("8888");
@@ -49,8 +49,8 @@ class OrderCancelJobsTest extends OrderJobsSetup {
     @ParameterizedTest
     @CsvSource({"true,123007", "false,8888"})
     void refusesAnUnknownOrderOrBusinessSystem(boolean knownBusiness, String code) {
-        Link link = link("SF");
-        JSONObject reply = cancel(knownBusiness ? link.busiCode() : unique("B"), unique("L"));
+        Setup link = link("SF");
+        JSONObject reply = cancel(knownBusiness ? link.busiCode : unique("B"), unique("L"));
 
         assertThat(reply.getString("respCode")).as(reply.toJSONString()).isEqualTo(code);
     }

@@ -16,7 +16,7 @@ class OrderCreateCapacityJobsTest extends OrderJobsSetup {
     @ParameterizedTest
     @CsvSource({"'',0000", "capacity,8888", "ems,8888"})
     void createsAnEmsOrderThroughTheCapacityPlatform(String failing, String code) {
-        Link link = link("EMS");
+        Setup link = link("EMS");
         String out = unique("L");
         int before = (int) CarrierServer.requests().stream().filter(r -> r.getPath().equals("/capacity")).count();
         CarrierServer.failNext(failing, 1);

@@ -18,7 +18,7 @@ class OrderCreateJobsTest extends OrderJobsSetup {
     @CsvSource({"EMS,/ulc/rest/orderCreate", "EMS_GOT,/ulc/rest/orderCreateTest", "SF," + ABILITY,
             "ST,/ulc/rest/orderCreate", "ZTO,/ulc/rest/orderCreate", "CHINA_POST,/ulc/rest/orderCreate"})
     void createsAnOrderThroughTheCarrier(String carrier, String route) {
-        Link link = link(carrier);
+        Setup link = link(carrier);
         String out = unique("L");
         JSONObject body = order(link, out);
         JSONObject reply = post(route, body);
@@ -45,7 +45,7 @@ class OrderCreateJobsTest extends OrderJobsSetup {
     @ParameterizedTest
     @CsvSource({"EMS,ems", "EMS_GOT,ems", "SF,sf", "ST,st", "ZTO,zto", "CHINA_POST,chinapost"})
     void aCarrierRefusalKeepsNoOrder(String carrier, String target) {
-        Link link = link(carrier);
+        Setup link = link(carrier);
         String out = unique("L");
         CarrierServer.failNext(target, 1);
         JSONObject reply = create(link, out);
@@ -71,7 +71,7 @@ class OrderCreateJobsTest extends OrderJobsSetup {
     @ParameterizedTest
     @CsvSource({"false,0000", "true,123004"})
     void aRepeatedOutLogisticsOrderIdIsAnsweredFromTheFirstOrderOrRefused(boolean changed, String code) {
-        Link link = link("ZTO");
+        Setup link = link("ZTO");
         String out = unique("L");
         JSONObject first = create(link, out);
         JSONObject again = order(link, out);

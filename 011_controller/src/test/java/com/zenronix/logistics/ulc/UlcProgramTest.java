@@ -73,6 +73,11 @@ public abstract class UlcProgramTest {
      * org (all active), and the merchant's link to the company and product with these parameters.
      */
     protected Setup setUpCarrier(String companyId, Map<String, String> params) {
+        return setUpCarrier(companyId, unique("P"), params);
+    }
+
+    /** The same with that product code; a product the company already has under it is reused. */
+    protected Setup setUpCarrier(String companyId, String productCode, Map<String, String> params) {
         String admin = "/ulc/web/company/";
         Setup s = new Setup();
         s.companyId = companyId;
@@ -85,9 +90,12 @@ public abstract class UlcProgramTest {
             post(admin + "createCompanyPara", Map.of("companyId", companyId, "paraCode", code, "paraName", code));
             attrs.add(Map.of("attrCode", code, "attrValue", value));
         });
-        s.productCode = unique("P");
-        s.productId = ok(post(admin + "createCompanyProduct", Map.of("companyId", companyId,
-                "productCode", s.productCode, "productName", s.productCode))).getJSONObject("data").getString("productId");
+        s.productCode = productCode;
+        JSONObject product = post(admin + "createCompanyProduct", Map.of("companyId", companyId,
+                "productCode", productCode, "productName", productCode));
+        s.productId = "0000".equals(product.getString("respCode")) ? product.getJSONObject("data").getString("productId")
+                : jdbc.queryForObject("SELECT product_id FROM ulc_info_product WHERE company_id = ? AND product_code = ?",
+                        String.class, companyId, productCode);
         s.busiCode = unique("BUSI_");
         s.busiId = ok(post(admin + "createBusiSys", Map.of("busiCode", s.busiCode, "busiName", s.busiCode,
                 "state", "1", "callType", "HTTP", "isAutoSecretKey", "0"))).getJSONObject("data").getLong("busiId");
