@@ -97,13 +97,13 @@ public class UlcCompanyCreateWebServiceImpl implements UlcCompanyCreateWebServic
         if(reqBo==null){
             return "入参对象不能为空！";
         }
-        if(StringUtils.isEmpty(reqBo.getCompanyId().trim())){
+        if(StringUtils.isEmpty(StringUtils.trimWhitespace(reqBo.getCompanyId()))){
             return "物流公司编码不能为空！";
         }
         if(!Pattern.matches(REGEX_STR,reqBo.getCompanyId())){
             return "物流公司编码只能包含数字，字母，下划线 _";
         }
-        if(StringUtils.isEmpty(reqBo.getCompanyName().trim())){
+        if(StringUtils.isEmpty(StringUtils.trimWhitespace(reqBo.getCompanyName()))){
             return "物流公司名称不能为空！";
         }
         if(reqBo.getCompanyId().length()>MAX_LENGTH){

@@ -56,6 +56,7 @@ public class UlcCompanyParamNormalQryWebServiceImpl implements UlcCompanyParamNo
         UlcInfoCompanyParaPo paramPo = new UlcInfoCompanyParaPo();
         // Only request fields whose name and type match a PO property reach the query object.
         BeanUtils.copyProperties(reqBo, paramPo);
+        paramPo.setParaId(reqBo.getParamId());
         // This is set after the copy, so the query is limited to status "1" whatever status the
         // request carried.
         paramPo.setStatus("1");

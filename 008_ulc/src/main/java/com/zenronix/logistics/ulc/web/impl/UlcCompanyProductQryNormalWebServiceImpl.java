@@ -48,7 +48,7 @@ public class UlcCompanyProductQryNormalWebServiceImpl implements UlcCompanyProdu
         UlcInfoProductPo productPo = new UlcInfoProductPo();
         BeanUtils.copyProperties(reqBo, productPo);
         List<UlcInfoProductPo> productPos = ulcInfoProductMapper.selectByCondition(productPo);
-        if (StringUtils.isEmpty(productPos)) {
+        if (productPos == null || productPos.isEmpty()) {
             LOGGER.error("查询产品失败");
             retBo.setRespCode("125025");
             retBo.setRespDesc("查询产品失败");
