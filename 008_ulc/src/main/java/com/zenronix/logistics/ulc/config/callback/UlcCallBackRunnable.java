@@ -73,14 +73,6 @@ public class UlcCallBackRunnable implements Callable<Integer> {
             } else {
                 updatePo.setNotifyCode(2);
                 updatePo.setNotifyMsg(StringUtils.isEmpty(ulcCallBackRspBo.getRespDesc()) ? "通知失败" : ulcCallBackRspBo.getRespDesc());
-                //若请求失败，且未达到总的回调次数，则再次发送
-                if (callTimes < ulcCallBackProperties.getAllTimes()) {
-                    //发起下次回调
-                    LOGGER.debug("线程中，发起下次回调：taceId=" + traceId + ",次数为：" + (callTimes + 1));
-                    // The retry is scheduled before this attempt is stored. With allTimes 3,
-                    // attempts 1 and 2 each schedule another and attempt 3 does not.
-                    ulcCallBackSender.sendTask(traceId);
-                }
             }
             //保存这次回调的结果
             updatePo.setCallTimes(callTimes);
@@ -92,6 +84,15 @@ public class UlcCallBackRunnable implements Callable<Integer> {
             int i = ulcInfoLogisticsTraceMapper.updateByPrimaryKeySelective(updatePo);
             if (i < 1) {
                 LOGGER.error("发起回调成功，但更新物流跟踪表失败，想要更新的参数为：" + JSON.toJSONString(updatePo));
+            }
+            //若请求失败，且未达到总的回调次数，则再次发送
+            if (updatePo.getNotifyCode() == 2 && callTimes < ulcCallBackProperties.getAllTimes()) {
+                //发起下次回调
+                LOGGER.debug("线程中，发起下次回调：taceId=" + traceId + ",次数为：" + (callTimes + 1));
+                // The retry is scheduled after this attempt is stored, since sendTask takes the
+                // next attempt number from the stored count. With allTimes 3, attempts 1 and 2
+                // each schedule another and attempt 3 does not.
+                ulcCallBackSender.sendTask(traceId);
             }
             return i;
         } catch (Exception e) {

@@ -62,7 +62,7 @@ public class UlcCallBackSender {
         if (this.ulcCallBackProperties.isEnable() && this.ulcCallBackProperties.isMulitple()) {
             String times = this.ulcCallBackProperties.getTimes();
             if (StringUtils.isEmpty(times)) {
-                throw new IllegalArgumentException("物流中心多次回调组件初始化异常，参数mulitple.callback.times未配置");
+                throw new IllegalArgumentException("物流中心多次回调组件初始化异常，参数mail.info.callback.times未配置");
             }
 
             // Each entry is parsed with Integer.valueOf, so a blank, spaced or non-numeric entry

@@ -6,9 +6,9 @@ import org.springframework.scheduling.quartz.SchedulerFactoryBean;
 
 public class UlcSchedulerFactoryBean extends SchedulerFactoryBean implements BeanNameAware {
     /**
-     * Falls back to ULC_DEFAULT_SCHEDULER_FACTORY when mulitple.callback.name is not set.
+     * Falls back to ULC_DEFAULT_SCHEDULER_FACTORY when mail.info.callback.name is not set.
      */
-    @Value("${mulitple.callback.name:ULC_DEFAULT_SCHEDULER_FACTORY}")
+    @Value("${mail.info.callback.name:ULC_DEFAULT_SCHEDULER_FACTORY}")
     private String factoryName;
 
     @Override
