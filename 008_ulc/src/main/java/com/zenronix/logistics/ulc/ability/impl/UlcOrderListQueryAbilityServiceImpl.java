@@ -148,6 +148,7 @@ public class UlcOrderListQueryAbilityServiceImpl implements UlcOrderListQueryAbi
     // them.
     if(!StringUtils.isEmpty(orgCode)){
       UlcInfoOrgPo qryOrgPo = new UlcInfoOrgPo();
+      qryOrgPo.setOrgCode(orgCode);
       UlcInfoOrgPo ulcInfoOrgPo = ulcInfoOrgMapper.selectBySelective(qryOrgPo);
       if(ulcInfoOrgPo ==null){
         return "该机构(" + orgCode +")不存在";

@@ -72,7 +72,7 @@ public class UlcOrderDetailQueryBusiServiceImpl implements UlcOrderDetailQueryBu
                         dicTypeList.add("LOGISTICS_ORDER_PACKING_TYPE_STATUS");
                         dicTypeList.add("LOGISTICS_ORDER_RETURN_SING_BILL_STATUS");
                         dicTypeList.add("LOGISTICS_ORDER_DELIVERY_METHOD_STATUS");
-                        dicTypeList.add("LOGISTICS_ORDER_ATTR_STATUS");
+                        dicTypeList.add("LOGISTICS_ORDER_STATUS");
                         dicTypeList.add("LOGISTICS_ORDER_PAY_TYPE_STATUS");
                         dicTypeList.add("LOGISTICS_ORDER_NOTIFY_TYPE_STATUS");
                         dicTypeList.add("LOGISTICS_ORDER_NOTIFY_ATTR_STATUS");
@@ -84,7 +84,7 @@ public class UlcOrderDetailQueryBusiServiceImpl implements UlcOrderDetailQueryBu
                         retBo.setPackingType(dicValueMap.get("LOGISTICS_ORDER_PACKING_TYPE_STATUS").get(rspPo.getPackingType()));
                         retBo.setReturnSignBill(dicValueMap.get("LOGISTICS_ORDER_RETURN_SING_BILL_STATUS").get(rspPo.getReturnSignBill()));
                         retBo.setDeliveryMethod(dicValueMap.get("LOGISTICS_ORDER_DELIVERY_METHOD_STATUS").get(rspPo.getDeliveryMethod()));
-                        retBo.setStatus(dicValueMap.get("LOGISTICS_ORDER_ATTR_STATUS").get(rspPo.getStatus()));
+                        retBo.setStatus(dicValueMap.get("LOGISTICS_ORDER_STATUS").get(rspPo.getStatus()));
                         retBo.setPayType(dicValueMap.get("LOGISTICS_ORDER_PAY_TYPE_STATUS").get(rspPo.getPayType()));
                         retBo.setNotifyType(dicValueMap.get("LOGISTICS_ORDER_NOTIFY_TYPE_STATUS").get(rspPo.getNotifyType()));
                         retBo.setNotifyStatus(dicValueMap.get("LOGISTICS_ORDER_NOTIFY_ATTR_STATUS").get(rspPo.getNotifyStatus()));

@@ -39,11 +39,6 @@ import org.springframework.util.StringUtils;
 @Service("ulcLogisticsDetailQueryCombService")
 public class UlcLogisticsDetailQueryCombServiceImpl implements UlcLogisticsDetailQueryCombService {
     private final Logger LOGGER = LoggerFactory.getLogger(getClass());
-    /**
-     * Cache shared by every call on this service instance. It maps a dictionary type, ORG or
-     * PRODUCT to a code-to-description map, and it is filled once by getDicMap and never cleared.
-     */
-    private final Map<String,Map<String,String>> dicMap = new HashMap<>();
     private static final String ORG = "ORG";
     private static final String PRODUCT = "PRODUCT";
     @Autowired
@@ -154,11 +149,9 @@ public class UlcLogisticsDetailQueryCombServiceImpl implements UlcLogisticsDetai
         // One request object is reused for every order; only logisticsOrderId changes between
         // iterations.
         UlcLogisticsDetailQueryBusiReqBo logisticsDetailBusiReqBo = new UlcLogisticsDetailQueryBusiReqBo();
-        // Loaded only while the cache is empty, so the org map holds the orgs of the busiId from
-        // the first request that reaches here; later requests reuse it whatever their busiId.
-        if(dicMap.isEmpty()){
-            getDicMap(busiId);
-        }
+        // Loaded on every call: it maps a dictionary type, ORG (the orgs of busiId) or PRODUCT to a
+        // code-to-description map.
+        Map<String,Map<String,String>> dicMap = getDicMap(busiId);
         for (Long outLogisticOrderId : logisticsOrders) {
             logisticsDetailBusiReqBo.setLogisticsOrderId(outLogisticOrderId);
             //调用B层服务
@@ -203,7 +196,8 @@ public class UlcLogisticsDetailQueryCombServiceImpl implements UlcLogisticsDetai
      * 获取查询数据必需的map
      * 包含：各种枚举的描述和机构编码与产品名称
      */
-    private void getDicMap(Long busiId) {
+    private Map<String,Map<String,String>> getDicMap(Long busiId) {
+        Map<String,Map<String,String>> dicMap = new HashMap<>();
         //枚举
         List<String> dicTypeList = new ArrayList<>();
         dicTypeList.add("LOGISTICS_ORDER_SEND_TYPE_STATUS");
@@ -229,7 +223,7 @@ public class UlcLogisticsDetailQueryCombServiceImpl implements UlcLogisticsDetai
         List<UlcInfoOrgPo> retPos = ulcInfoOrgMapper.selectByRecord(reqPo);
         if (CollectionUtils.isEmpty(retPos)) {
             LOGGER.error("根据'busiId:'" + busiId + "未查询到接入机构");
-            return;
+            return dicMap;
         }
         for (UlcInfoOrgPo po : retPos) {
             orgMap.put(po.getOrgId().toString(), po.getOrgCode());
@@ -243,12 +237,13 @@ public class UlcLogisticsDetailQueryCombServiceImpl implements UlcLogisticsDetai
         List<UlcInfoProductPo> productPos = ulcInfoProductMapper.selectByCondition(productReqPo);
         if (CollectionUtils.isEmpty(productPos)) {
             LOGGER.error("查询产品信息失败");
-            return;
+            return dicMap;
         }
         for (UlcInfoProductPo productPo : productPos) {
             productMap.put(productPo.getProductId(), productPo.getProductName());
         }
         dicMap.put(PRODUCT,productMap);
+        return dicMap;
     }
 
     /**

@@ -37,7 +37,6 @@ import org.springframework.util.StringUtils;
 public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombService {
 
     private final Logger LOGGER = LoggerFactory.getLogger(getClass());
-    private final Map<String , Map<String,String>> dicMap = new HashMap<>();
     private static final String ORG = "ORG";
     private static final String PRODUCT = "PRODUCT";
 
@@ -126,12 +125,8 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
     private List<UlcOrderListQueryCombRspDataBo> valueCopyAndTranslate(List<UlcLogisticsInfoDataBo> dataBos, Long busiId, String busiCode) {
 
         List<UlcOrderListQueryCombRspDataBo> rows = new ArrayList<>();
-        // The cache is filled only once per service instance, on the first call, and is never
-        // cleared. Its ORG entry keeps the organisations of the busiId passed on that first call,
-        // and later calls with any busiId read that same map.
-        if(dicMap.isEmpty()){
-            getDicMap(busiId);
-        }
+        // Loaded on every call, so its ORG entry holds the organisations of this busiId.
+        Map<String , Map<String,String>> dicMap = getDicMap(busiId);
         List<UlcRelCacheAddressPo> addressPos = new ArrayList<>();
         for (UlcLogisticsInfoDataBo dataBo : dataBos) {
             UlcOrderListQueryCombRspDataBo combDataBo = new UlcOrderListQueryCombRspDataBo();
@@ -190,10 +185,10 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
     }
     
     /**
-     * The nine dictionaries are put first, so dicMap is no longer empty even if a later early
-     * return skips ORG or PRODUCT. Those entries are then not fetched again on later calls.
+     * The nine dictionaries are put first; a later early return leaves out ORG or PRODUCT.
      */
-    private void getDicMap(Long busiId){
+    private Map<String , Map<String,String>> getDicMap(Long busiId){
+        Map<String , Map<String,String>> dicMap = new HashMap<>();
         List<String> dicTypeList = new ArrayList<>();
         dicTypeList.add("LOGISTICS_ORDER_SEND_TYPE_STATUS");//发货方式
         dicTypeList.add("LOGISTICS_ORDER_TYPE_STATUS");//物流类型
@@ -220,7 +215,7 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
         // before the product query.
         if (CollectionUtils.isEmpty(retPos)) {
             LOGGER.error("根据'busiId:'" + busiId + "未查询到接入机构");
-            return;
+            return dicMap;
         }
 
         for (UlcInfoOrgPo po : retPos) {
@@ -237,12 +232,13 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
         List<UlcInfoProductPo> productPos = ulcInfoProductMapper.selectByCondition(productReqPo);
         if (CollectionUtils.isEmpty(productPos)) {
             LOGGER.error("查询产品信息失败");
-            return;
+            return dicMap;
         }
         for (UlcInfoProductPo productPo : productPos) {
             productMap.put(productPo.getProductId(),productPo.getProductName());
         }
         dicMap.put(PRODUCT, productMap);
+        return dicMap;
     }
 
     /**

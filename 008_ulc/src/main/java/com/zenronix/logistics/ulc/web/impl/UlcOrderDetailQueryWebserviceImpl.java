@@ -158,7 +158,7 @@ public class UlcOrderDetailQueryWebserviceImpl implements UlcOrderDetailQueryWeb
             UlcTraceQueryWebServiceDataBo trace = new UlcTraceQueryWebServiceDataBo();
             BeanUtils.copyProperties(traceBo, trace);
             trace.setCompanyWaybill(traceBo.getMailNo());
-            trace.setStatusDate(new DateTime(trace.getStatusDate()).toString("yyyy-MM-dd"));
+            trace.setStatusDate(new DateTime(traceBo.getStatusTime()).toString("yyyy-MM-dd"));
             traceList.add(trace);
         }
         rspBo.setTraceList(traceList);
