@@ -12,24 +12,25 @@ import org.junit.jupiter.api.Test;
 
 class AdminOrderJobsTest extends OrderJobsSetup {
 
+    static final String ADMIN = OrderQueryJobsTest.ADMIN;
+
     @Test
     void queryOrderInfoPagesTheOrdersWithTheirNames() {
-        Link link = link("EMS");
-        Map<String, Object> org = jdbc.queryForMap("SELECT busi_id, merchant_id, org_name FROM ulc_info_org WHERE org_code = ?", link.orgCode());
+        Setup link = link("EMS");
         for (int i = 0; i < 3; i++) {
             ok(create(link, unique("L")));
         }
 
-        JSONObject page1 = ok(post(ADMIN + "queryOrderInfo", Map.of("busiId", org.get("busi_id"), "pageNo", 1, "pageSize", 2))).getJSONObject("data");
-        JSONObject page2 = ok(post(ADMIN + "queryOrderInfo", Map.of("busiId", org.get("busi_id"), "pageNo", 2, "pageSize", 2))).getJSONObject("data");
+        JSONObject page1 = ok(post(ADMIN + "queryOrderInfo", Map.of("busiId", link.busiId, "pageNo", 1, "pageSize", 2))).getJSONObject("data");
+        JSONObject page2 = ok(post(ADMIN + "queryOrderInfo", Map.of("busiId", link.busiId, "pageNo", 2, "pageSize", 2))).getJSONObject("data");
 
         assertThat(page1).containsEntry("recordsTotal", 3).containsEntry("total", 2);
         assertThat(page1.getJSONArray("rows")).hasSize(2);
         assertThat(page2.getJSONArray("rows")).hasSize(1);
-        assertThat(page2.getJSONArray("rows").getJSONObject(0)).containsEntry("busiName", link.busiCode())
-                .containsEntry("orgName", org.get("org_name")).containsEntry("status", "待揽件")
+        assertThat(page2.getJSONArray("rows").getJSONObject(0)).containsEntry("busiName", link.busiCode)
+                .containsEntry("orgName", link.orgCode).containsEntry("status", "待揽件")
                 .containsEntry("merchantName", jdbc.queryForObject("SELECT merchant_name FROM ulc_info_merchant WHERE merchant_id = ?",
-                        String.class, org.get("merchant_id")));
+                        String.class, link.merchantId));
     }
 
     @Test

@@ -26,10 +26,10 @@ class OrderTrackJobsTest extends OrderJobsSetup {
 
     @Test
     void trackListsTheRecordedTracesOfAnOrder() {
-        Link link = link("EMS");
+        Setup link = link("EMS");
         JSONObject order = order(link, unique("L"));
         JSONObject created = ok(post("/ulc/rest/orderCreate", order));
-        Map<String, Object> byIds = Map.of("busiCode", link.busiCode(), "outLogisticsOrderId", order.getString("outLogisticsOrderId"));
+        Map<String, Object> byIds = Map.of("busiCode", link.busiCode, "outLogisticsOrderId", order.getString("outLogisticsOrderId"));
 
         for (Map<String, ?> body : List.of(byIds, OrderQueryJobsTest.with(byIds, "outOrderId", order.getString("outOrderId")))) {
             JSONArray traces = ok(post(TRACK, body)).getJSONArray("traceList");
@@ -38,7 +38,7 @@ class OrderTrackJobsTest extends OrderJobsSetup {
             assertThat(traces.getJSONObject(0)).containsEntry("mailNo", created.getString("mailNo"))
                     .containsEntry("statusDesc", "等待快递员揽件");
         }
-        assertThat(post(TRACK, Map.of("busiCode", link.busiCode(), "outLogisticsOrderId", unique("NONE"))))
+        assertThat(post(TRACK, Map.of("busiCode", link.busiCode, "outLogisticsOrderId", unique("NONE"))))
                 .containsEntry("respCode", "123007");
     }
 
@@ -48,7 +48,7 @@ class OrderTrackJobsTest extends OrderJobsSetup {
     void trackByMailNoAsksTheCarrier(String carrier) {
         String mailNo = ok(create(link("EMS"), unique("L"))).getString("mailNo");
         CarrierServer.addEvent(mailNo, "2024-01-02 10:00:00", "10", "已收寄", "北京", "揽收");
-        Link link = link(carrier);
+        Setup link = link(carrier);
 
         JSONObject reply = ok(post(TRACK, byMailNo(link, mailNo)));
 
@@ -67,10 +67,10 @@ class OrderTrackJobsTest extends OrderJobsSetup {
 
     @Test
     void mapTrackFollowsTheParcelOnKd100() {
-        Link link = link("EMS");
+        Setup link = link("EMS");
         String mailNo = ok(create(link, unique("L"))).getString("mailNo");
         CarrierServer.addEvent(mailNo, "2024-01-02 10:00:00", "10", "已收寄", "北京", "揽收");
-        Map<String, String> body = Map.of("busiCode", link.busiCode(), "mailNo", mailNo, "from", "北京", "to", "上海");
+        Map<String, String> body = Map.of("busiCode", link.busiCode, "mailNo", mailNo, "from", "北京", "to", "上海");
 
         JSONObject reply = post(MAP_TRACK, body);
 
@@ -80,7 +80,7 @@ class OrderTrackJobsTest extends OrderJobsSetup {
         assertThat(CarrierServer.requests()).anyMatch(r -> r.getPath().equals("/kd100/maptrack")
                 && r.getBody().contains(mailNo) && r.getBody().contains("\"to\":\"上海\""));
 
-        assertThat(post(MAP_TRACK, Map.of("busiCode", link.busiCode(), "mailNo", unique("9"), "from", "北京", "to", "上海")))
+        assertThat(post(MAP_TRACK, Map.of("busiCode", link.busiCode, "mailNo", unique("9"), "from", "北京", "to", "上海")))
                 .containsEntry("respCode", "8888");
 
         ReflectionTestUtils.setField(mapTrackService, "isSimulate", true);
@@ -93,8 +93,7 @@ class OrderTrackJobsTest extends OrderJobsSetup {
         }
     }
 
-    Map<String, String> byMailNo(Link link, String mailNo) {
-        String merchantId = jdbc.queryForObject("SELECT merchant_id FROM ulc_info_org WHERE org_code = ?", String.class, link.orgCode());
-        return Map.of("busiCode", link.busiCode(), "mailNo", mailNo, "companyId", link.companyId(), "merchantId", merchantId);
+    Map<String, String> byMailNo(Setup link, String mailNo) {
+        return Map.of("busiCode", link.busiCode, "mailNo", mailNo, "companyId", link.companyId, "merchantId", link.merchantId.toString());
     }
 }
