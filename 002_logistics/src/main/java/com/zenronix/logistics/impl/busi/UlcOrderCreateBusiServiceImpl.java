@@ -168,7 +168,7 @@ public class UlcOrderCreateBusiServiceImpl implements UlcOrderCreateBusiService 
         tracePo.setStatusOrg(STATUS_ORG);
         tracePo.setBusiCode(SEND_START);
         tracePo.setSignDesc("等待快递员揽件");
-        tracePo.setSignDesc("等待快递员揽件");
+        tracePo.setStatusDesc("等待快递员揽件");
         tracePo.setFlag("1");
         tracePo.setCreateTime(now);
         int traceCount = ulcInfoLogisticsTraceMapper.insert(tracePo);

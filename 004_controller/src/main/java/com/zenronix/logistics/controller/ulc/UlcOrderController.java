@@ -189,7 +189,7 @@ public class UlcOrderController {
             System.out.println(JSONObject.toJSONString(abilityRespBo));
 
             String head = "OK";
-            String error = null;
+            String error = "";
             if (!"0000".equals(abilityRespBo.getRespCode())) {
                 head = "ERR";
                 error = abilityRespBo.getRemark();

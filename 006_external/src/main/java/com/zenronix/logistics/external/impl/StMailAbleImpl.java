@@ -121,7 +121,17 @@ public class StMailAbleImpl extends AbstractStMailAble {
             LOGGER.error("调用申通下单接口异常："+e);
         }
 
-        return null;
+        JSONObject stRet = StringUtils.isEmpty(stRetStr) ? new JSONObject() : JSONObject.parseObject(stRetStr);
+        if (!"true".equals(stRet.getString("status"))) {
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("向申通快递下单失败：" + stRet.getString("message"));
+            return retBo;
+        }
+        BeanUtils.copyProperties(reqBo, retBo);
+        retBo.setMailNo(JSONObject.parseObject(stRet.getString("data")).getString("waybillNo"));
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("成功");
+        return retBo;
     }
 
     private String sortStReqArgs(MailAbleDealMailReqBo reqBo) {

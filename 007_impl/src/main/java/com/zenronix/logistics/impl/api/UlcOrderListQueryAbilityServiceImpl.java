@@ -98,6 +98,7 @@ public class UlcOrderListQueryAbilityServiceImpl implements UlcOrderListQueryAbi
         String orgCode = reqBo.getOrgCode();
         if (!StringUtils.isEmpty(orgCode)) {
             UlcInfoOrgPo qryOrgPo = new UlcInfoOrgPo();
+            qryOrgPo.setOrgCode(orgCode);
             UlcInfoOrgPo ulcInfoOrgPo = ulcInfoOrgMapper.selectBySelective(qryOrgPo);
             if (ulcInfoOrgPo == null) {
                 return "该机构(" + orgCode + ")不存在";
