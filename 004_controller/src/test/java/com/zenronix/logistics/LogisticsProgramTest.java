@@ -10,6 +10,9 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -72,5 +75,55 @@ public abstract class LogisticsProgramTest {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Calls a provider of com.zenronix.logistics.web through the HSF route, e.g. hsf("UlcOrgCreateWebService/createOrg", body). */
+    protected JSONObject hsf(String serviceAndMethod, Object body) {
+        return post("/hsf/com.zenronix.logistics.web." + serviceAndMethod, body);
+    }
+
+    /** Ids and codes of a business system, merchant, org, company product and the merchant's link to them. */
+    protected record Setup(long busiId, String busiCode, long merchantId, long orgId, String orgCode,
+                           String companyId, String productId, String productCode, long logisticsParaId) {
+    }
+
+    /**
+     * Makes, through the /hsf routes, a business system (state 1), a merchant, an org of both, the
+     * company companyId when it does not exist yet, a product of it, and links merchant, company and
+     * product with the given parameters (attrCode -> attrValue), ready for order creation.
+     */
+    protected Setup setUpMerchant(String companyId, Map<String, String> params) {
+        String busiCode = unique("B");
+        JSONObject busi = hsf("UlcBusiSysCreateWebService/createBusiSystem", Map.of("busiCode", busiCode,
+                "busiName", busiCode, "state", "1", "callType", "HTTP", "isAutoSecretKey", "0"));
+        long busiId = check(busi).getJSONObject("data").getLongValue("busiId");
+        long merchantId = check(hsf("UlcMerchantCreateWebService/createMerchant",
+                Map.of("merchantName", unique("M"), "status", "1"))).getLongValue("merchantId");
+        String orgCode = unique("O");
+        long orgId = check(hsf("UlcOrgCreateWebService/createOrg", Map.of("orgCode", orgCode, "orgName", orgCode,
+                "busiId", busiId, "merchantId", merchantId, "status", "1"))).getLongValue("orgId");
+        JSONObject company = hsf("UlcCompanyCreateWebService/createCompanyInfo",
+                Map.of("companyId", companyId, "companyName", companyId, "status", "1"));
+        if (!"0000".equals(company.getString("respCode")) && jdbc.queryForObject(
+                "SELECT COUNT(*) FROM ulc_info_company WHERE company_id = ?", Integer.class, companyId) == 0) {
+            throw new IllegalStateException(company.toJSONString());
+        }
+        String productCode = unique("P");
+        String productId = check(hsf("UlcCompanyProductCreateWebService/createCompanyProduct", Map.of("companyId",
+                companyId, "productCode", productCode, "productName", productCode))).getJSONObject("data").getString("productId");
+        List<Map<String, String>> paramData = new ArrayList<>();
+        params.forEach((code, value) -> paramData.add(Map.of("attrCode", code, "attrValue", value)));
+        check(hsf("UlcRelCompanyAddWebService/addRelCompany", Map.of("merchantId", merchantId, "companyId", companyId,
+                "productList", List.of(productId), "paramDataList", paramData)));
+        long paraId = jdbc.queryForObject("SELECT logistics_para_id FROM ulc_rel_merchant_logistics WHERE merchant_id = ?",
+                Long.class, merchantId);
+        return new Setup(busiId, busiCode, merchantId, orgId, orgCode, companyId, productId, productCode, paraId);
+    }
+
+    private static JSONObject check(JSONObject reply) {
+        if (!"0000".equals(reply.getString("respCode"))) {
+            throw new IllegalStateException(reply.toJSONString());
+        }
+        return reply;
     }
 }
