@@ -54,6 +54,7 @@ public class UlcCompanyParamNormalQryWebServiceImpl implements UlcCompanyParamNo
 
         UlcInfoCompanyParaPo paramPo = new UlcInfoCompanyParaPo();
         BeanUtils.copyProperties(reqBo,paramPo);
+        paramPo.setParaId(reqBo.getParamId());
         //查询物流公司参数信息
         List<UlcInfoCompanyParaPo> poList = ulcInfoCompanyParaMapper.selectByCondition(paramPo);
         // No matching rows is reported as failure 5024, not as success with an empty list.
