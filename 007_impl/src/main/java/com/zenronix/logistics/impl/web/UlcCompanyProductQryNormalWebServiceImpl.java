@@ -56,9 +56,7 @@ public class UlcCompanyProductQryNormalWebServiceImpl implements UlcCompanyProdu
         BeanUtils.copyProperties(reqBo,productPo);
         //查询
         List<UlcInfoProductPo> productPos = ulcInfoProductMapper.selectByCondition(productPo);
-        // Spring's StringUtils.isEmpty(Object) is true only for null or "". An empty list
-        // therefore passes, and the call returns 0000 with an empty productList.
-        if(StringUtils.isEmpty(productPos)){
+        if(org.springframework.util.CollectionUtils.isEmpty(productPos)){
             LOGGER.error("查询产品失败");
             retBo.setRespCode("5025");
             retBo.setRespDesc("查询产品失败");
