@@ -14,12 +14,12 @@ class AdminOrderJobsTest extends OrderJobsSupport {
 
     @Test
     void pagesTheOrdersOfABusinessSystem() {
-        Map<String, String> setup = setup("SF");
-        create(order(setup, "SF"));
-        create(order(setup, "SF"));
+        Setup setup = setup("SF");
+        create(order(setup));
+        create(order(setup));
 
         JSONObject page = ok(post(ORDERS + "UlcOrderQueryPageWebService/queryOrder",
-                Map.of("busiId", setup.get("busiId"), "pageNo", 1, "pageSize", 1))).getJSONObject("data");
+                Map.of("busiId", setup.busiId(), "pageNo", 1, "pageSize", 1))).getJSONObject("data");
 
         assertThat(page.getIntValue("recordsTotal")).isEqualTo(2);
         assertThat(page.getIntValue("total")).isEqualTo(2);
@@ -29,7 +29,7 @@ class AdminOrderJobsTest extends OrderJobsSupport {
 
     @Test
     void showsAnOrderWithItsAddressesPackagesAndTraces() {
-        JSONObject created = create(order(setup("EMS"), "EMS"));
+        JSONObject created = create(order(setup("EMS")));
 
         JSONObject detail = ok(post(ORDERS + "UlcOrderDetailQueryWebservice/queryOrderDetail",
                 Map.of("logisticsOrderId", created.getString("logisticsOrderId")))).getJSONObject("data");

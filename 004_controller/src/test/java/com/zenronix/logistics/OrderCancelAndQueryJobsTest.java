@@ -17,10 +17,10 @@ class OrderCancelAndQueryJobsTest extends OrderJobsSupport {
     @ParameterizedTest
     @ValueSource(strings = {"EMS", "SF"})
     void cancelsAWaitingOrder(String carrier) {
-        Map<String, String> setup = setup(carrier);
-        String out = create(order(setup, carrier)).getString("outLogisticsOrderId");
+        Setup setup = setup(carrier);
+        String out = create(order(setup)).getString("outLogisticsOrderId");
 
-        JSONObject reply = ok(rest("orderCancel", Map.of("busiCode", setup.get("busiCode"), "outLogisticsOrderId", out)));
+        JSONObject reply = ok(rest("orderCancel", Map.of("busiCode", setup.busiCode(), "outLogisticsOrderId", out)));
 
         assertThat(reply.getString("outLogisticsOrderId")).isEqualTo(out);
         assertThat(orderRow(out)).containsEntry("status", "6");
@@ -29,9 +29,9 @@ class OrderCancelAndQueryJobsTest extends OrderJobsSupport {
 
     @Test
     void cancelRefusals() {
-        Map<String, String> setup = setup("SF");
-        String busiCode = setup.get("busiCode");
-        String out = create(order(setup, "SF")).getString("outLogisticsOrderId");
+        Setup setup = setup("SF");
+        String busiCode = setup.busiCode();
+        String out = create(order(setup)).getString("outLogisticsOrderId");
 
         CarrierServer.failNext("sf", 1);
         assertThat(cancel(busiCode, out)).isEqualTo("8888");
@@ -49,9 +49,9 @@ class OrderCancelAndQueryJobsTest extends OrderJobsSupport {
 
     @Test
     void showsAnOrdersDetail() {
-        Map<String, String> setup = setup("EMS");
-        JSONObject created = create(order(setup, "EMS"));
-        Map<String, String> key = Map.of("busiCode", setup.get("busiCode"), "outLogisticsOrderId", created.getString("outLogisticsOrderId"));
+        Setup setup = setup("EMS");
+        JSONObject created = create(order(setup));
+        Map<String, String> key = Map.of("busiCode", setup.busiCode(), "outLogisticsOrderId", created.getString("outLogisticsOrderId"));
 
         JSONObject detail = ok(rest("qryOrderDetail", key));
 
@@ -59,34 +59,34 @@ class OrderCancelAndQueryJobsTest extends OrderJobsSupport {
         assertThat(detail.getString("logisticsOrderId")).isEqualTo(created.getString("logisticsOrderId"));
         assertThat(detail.getJSONArray("listAddress")).extracting(a -> ((JSONObject) a).getString("city")).containsExactlyInAnyOrder("南京市", "杭州市");
         assertThat(detail.getJSONArray("listPackage")).hasSize(1);
-        assertThat(rest("qryOrderDetail", Map.of("busiCode", setup.get("busiCode"), "outLogisticsOrderId", "NO_SUCH_ORDER"))
+        assertThat(rest("qryOrderDetail", Map.of("busiCode", setup.busiCode(), "outLogisticsOrderId", "NO_SUCH_ORDER"))
                 .getString("respCode")).isEqualTo("1002");
     }
 
     @Test
     void listsTheOrdersOfAnOrgPageByPage() {
-        Map<String, String> setup = setup("SF");
-        create(order(setup, "SF"));
-        create(order(setup, "SF"));
+        Setup setup = setup("SF");
+        create(order(setup));
+        create(order(setup));
 
-        JSONObject page = ok(rest("qryOrderList", Map.of("busiCode", setup.get("busiCode"), "orgCode", setup.get("orgCode"),
+        JSONObject page = ok(rest("qryOrderList", Map.of("busiCode", setup.busiCode(), "orgCode", setup.orgCode(),
                 "pageNo", "2", "pageSize", "1")));
 
         assertThat(page.getIntValue("recordsTotal")).isEqualTo(2);
         assertThat(page.getIntValue("total")).isEqualTo(2);
         assertThat(page.getJSONArray("rows")).singleElement()
-                .satisfies(r -> assertThat(((JSONObject) r).getString("orgCode")).isEqualTo(setup.get("orgCode")));
+                .satisfies(r -> assertThat(((JSONObject) r).getString("orgCode")).isEqualTo(setup.orgCode()));
         assertThat(rest("qryOrderList", Map.of("orgCode", "NO_SUCH_ORG")).getString("respCode")).isEqualTo("4003");
     }
 
     @Test
     void tracksAnOrderFromCreationToPickup() {
-        Map<String, String> setup = setup("EMS");
-        JSONObject created = create(order(setup, "EMS"));
+        Setup setup = setup("EMS");
+        JSONObject created = create(order(setup));
         send("/ulc/rest/emsRouteNotify", "application/json", "{\"listexpressmail\":[{\"mailnum\":\"" + created.getString("mailNo")
                 + "\",\"procdate\":\"20240102\",\"proctime\":\"080910\",\"orgfullname\":\"南京\",\"action\":\"00\",\"description\":\"已收件\",\"effect\":\"1\"}]}");
 
-        JSONObject track = ok(rest("qryOrderTrack", Map.of("busiCode", setup.get("busiCode"), "outLogisticsOrderId", created.getString("outLogisticsOrderId"))));
+        JSONObject track = ok(rest("qryOrderTrack", Map.of("busiCode", setup.busiCode(), "outLogisticsOrderId", created.getString("outLogisticsOrderId"))));
 
         JSONArray tracks = track.getJSONArray("listTracks");
         assertThat(tracks).extracting(t -> ((JSONObject) t).getString("statusDesc")).containsExactly("等待快递员揽件", "已收件");

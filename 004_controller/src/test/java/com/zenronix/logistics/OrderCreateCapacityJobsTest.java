@@ -21,13 +21,13 @@ class OrderCreateCapacityJobsTest extends OrderJobsSupport {
 
     @Test
     void createsAnEmsOrderThroughTheCapacityPlatform() {
-        Map<String, String> setup = setup("EMS");
-        Map<String, String> failed = order(setup, "EMS");
+        Setup setup = setup("EMS");
+        Map<String, String> failed = order(setup);
         CarrierServer.failNext("capacity", 1);
         assertThat(rest("orderCreate", failed).getString("respCode")).isEqualTo("8888");
         assertThat(orderRow(failed.get("outLogisticsOrderId"))).isEmpty();
 
-        Map<String, String> order = order(setup, "EMS");
+        Map<String, String> order = order(setup);
         JSONObject reply = create(order);
 
         String mailNo = CarrierServer.order("EMS", order.get("outLogisticsOrderId")).getMailNo();

@@ -17,7 +17,7 @@ class OrderCreateJobsTest extends OrderJobsSupport {
     @ParameterizedTest
     @ValueSource(strings = {"EMS", "SF", "ST"})
     void createsTheOrderAtTheCarrier(String carrier) {
-        Map<String, String> order = order(setup(carrier), carrier);
+        Map<String, String> order = order(setup(carrier));
         String out = order.get("outLogisticsOrderId");
 
         JSONObject reply = create(order);
@@ -38,7 +38,7 @@ class OrderCreateJobsTest extends OrderJobsSupport {
 
     @Test
     void repeatedOutsideOrderIdReplaysTheSameOrderOnlyWhenNothingChanged() {
-        Map<String, String> order = order(setup("SF"), "SF");
+        Map<String, String> order = order(setup("SF"));
         String first = create(order).getString("logisticsOrderId");
 
         assertThat(create(order).getString("logisticsOrderId")).isEqualTo(first);
@@ -59,7 +59,7 @@ class OrderCreateJobsTest extends OrderJobsSupport {
             "productCode, 999999999, 8888, 未查询到产品",
             "outLogisticsOrderId, '', 4004, outLogisticsOrderId不能为空"})
     void refusesOrdersThatBreakARule(String field, String value, String code, String desc) {
-        Map<String, String> order = order(setup("EMS"), "EMS");
+        Map<String, String> order = order(setup("EMS"));
         String out = order.get("outLogisticsOrderId");
         order.put(field, value);
 
@@ -73,7 +73,7 @@ class OrderCreateJobsTest extends OrderJobsSupport {
 
     @Test
     void refusesACompanyWithoutCarrier() {
-        Map<String, String> order = order(setup("EMS"), "EMS");
+        Map<String, String> order = order(setup("EMS"));
         order.put("companyId", "NOPE");
 
         assertThat(rest("orderCreate", order).getInteger("status")).isEqualTo(500);
@@ -83,7 +83,7 @@ class OrderCreateJobsTest extends OrderJobsSupport {
     @ParameterizedTest
     @ValueSource(strings = {"EMS", "SF", "ST"})
     void aCarrierFailureStoresNoOrder(String carrier) {
-        Map<String, String> order = order(setup(carrier), carrier);
+        Map<String, String> order = order(setup(carrier));
         CarrierServer.failNext(carrier.toLowerCase(), 1);
 
         JSONObject reply = rest("orderCreate", order);

@@ -8,7 +8,6 @@ import com.zenronix.stub.carriers.CarrierServer;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,36 +39,30 @@ abstract class OrderJobsSupport extends LogisticsProgramTest {
         CarrierServer.setEmsKeys(emsPublicKey, emsPrivateKey);
     }
 
-    /** Links a new business system, merchant and org to a new product of the carrier; returns their codes and ids. */
-    Map<String, String> setup(String companyId) {
-        Map<String, String> s = new LinkedHashMap<>();
-        s.put("busiCode", unique("B"));
-        s.put("orgCode", unique("O"));
-        s.put("productCode", unique(""));
-        s.put("busiId", ok(hsf("UlcBusiSysCreateWebService/createBusiSystem", Map.of("busiCode", s.get("busiCode"),
-                "busiName", "busi", "state", "1", "isAutoSecretKey", "0"))).getJSONObject("data").getString("busiId"));
-        s.put("merchantId", ok(hsf("UlcMerchantCreateWebService/createMerchant", Map.of("merchantName", unique("M"),
-                "status", "1"))).getString("merchantId"));
-        s.put("orgId", ok(hsf("UlcOrgCreateWebService/createOrg", Map.of("orgCode", s.get("orgCode"), "orgName", "org",
-                "busiId", s.get("busiId"), "merchantId", s.get("merchantId"), "status", "1"))).getString("orgId"));
-        hsf("UlcCompanyCreateWebService/createCompanyInfo", Map.of("companyId", companyId, "companyName", companyId));
-        String productId = ok(hsf("UlcCompanyProductCreateWebService/createCompanyProduct", Map.of("companyId", companyId,
-                "productCode", s.get("productCode"), "productName", "product"))).getJSONObject("data").getString("productId");
-        List<Map<String, String>> params = new ArrayList<>();
-        PARAMS.get(companyId).forEach((k, v) -> params.add(Map.of("attrCode", k, "attrValue", v)));
-        ok(hsf("UlcRelCompanyAddWebService/addRelCompany", Map.of("merchantId", s.get("merchantId"),
-                "companyId", companyId, "productList", List.of(productId), "paramDataList", params)));
-        return s;
+    /**
+     * A business system, merchant, org and carrier product linked with the carrier's parameters
+     * (EMS products get a numeric code, the EMS service type).
+     */
+    Setup setup(String companyId) {
+        Setup s = setUpMerchant(companyId, PARAMS.get(companyId));
+        if (!"EMS".equals(companyId)) {
+            return s;
+        }
+        String code = unique("");
+        ok(hsf("UlcCompanyProductUpdateWebService/updateCompanyProduct", Map.of("productId", s.productId(),
+                "companyId", companyId, "productCode", code, "productName", code)));
+        return new Setup(s.busiId(), s.busiCode(), s.merchantId(), s.orgId(), s.orgCode(), companyId, s.productId(), code,
+                s.logisticsParaId());
     }
 
     /** Form fields of an order: sender in Nanjing, receiver in Hangzhou, one package. */
-    static Map<String, String> order(Map<String, String> setup, String companyId) {
+    static Map<String, String> order(Setup setup) {
         Map<String, String> f = new LinkedHashMap<>();
         f.put("outLogisticsOrderId", unique("OUT"));
-        f.put("busiCode", setup.get("busiCode"));
-        f.put("orgCode", setup.get("orgCode"));
-        f.put("companyId", companyId);
-        f.put("productCode", setup.get("productCode"));
+        f.put("busiCode", setup.busiCode());
+        f.put("orgCode", setup.orgCode());
+        f.put("companyId", setup.companyId());
+        f.put("productCode", setup.productCode());
         f.put("payType", "1");
         f.put("quantity", "1");
         address(f, 0, "2", "江苏省", "南京市", "玄武区");
@@ -102,10 +95,6 @@ abstract class OrderJobsSupport extends LogisticsProgramTest {
     /** Creates the order and returns the reply, which must be a success. */
     JSONObject create(Map<String, String> order) {
         return ok(rest("orderCreate", order));
-    }
-
-    JSONObject hsf(String serviceAndMethod, Object body) {
-        return post("/hsf/com.zenronix.logistics.web." + serviceAndMethod, body);
     }
 
     static JSONObject ok(JSONObject reply) {

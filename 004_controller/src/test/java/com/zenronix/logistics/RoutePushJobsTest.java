@@ -13,9 +13,9 @@ class RoutePushJobsTest extends OrderJobsSupport {
 
     @Test
     void emsPushMovesEveryListedOrder() {
-        Map<String, String> setup = setup("EMS");
-        JSONObject picked = create(order(setup, "EMS"));
-        JSONObject signed = create(order(setup, "EMS"));
+        Setup setup = setup("EMS");
+        JSONObject picked = create(order(setup));
+        JSONObject signed = create(order(setup));
 
         JSONObject reply = emsPush(entry(picked.getString("mailNo"), "00"), entry(signed.getString("mailNo"), "10"));
 
@@ -27,7 +27,7 @@ class RoutePushJobsTest extends OrderJobsSupport {
 
     @Test
     void emsPushNamesTheUnknownMailNumbers() {
-        JSONObject known = create(order(setup("EMS"), "EMS"));
+        JSONObject known = create(order(setup("EMS")));
 
         JSONObject reply = emsPush(entry("NO_SUCH_MAIL", "00"), entry(known.getString("mailNo"), "00")).getJSONObject("response");
 
@@ -38,7 +38,7 @@ class RoutePushJobsTest extends OrderJobsSupport {
 
     @Test
     void sfPushMovesTheOrder() {
-        JSONObject order = create(order(setup("SF"), "SF"));
+        JSONObject order = create(order(setup("SF")));
 
         String reply = sfPush(order.getString("mailNo"), "44");
 
