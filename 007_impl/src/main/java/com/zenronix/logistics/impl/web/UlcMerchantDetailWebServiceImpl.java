@@ -140,7 +140,7 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
             final UlcInfoCompanyPo companyPo = ulcInfoCompanyMapper.selectByPrimaryKey(companyId);
             if(companyPo == null) {
                 LOGGER.error("未查询到相关的物流公司信息（" + companyId + "）");
-                break;
+                continue;
             }
             // The label has the form name(id):. For example, name "A" and id "C1" give "A(C1):".
             String company = companyPo.getCompanyName() + '(' + companyId + "):";
