@@ -1,12 +1,9 @@
 package com.zenronix.logistics.ulc.utils.sf;
 
-import java.net.URI;
+import com.zenronix.logistics.ulc.utils.ems.HttpUtil;
+
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Base64;
 
 import org.apache.commons.codec.digest.DigestUtils;
@@ -21,10 +18,6 @@ import org.slf4j.LoggerFactory;
 public class SfExpressServiceTools {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(SfExpressServiceTools.class);
-
-    private static final HttpClient CLIENT = HttpClient.newBuilder()
-            .connectTimeout(Duration.ofSeconds(10))
-            .build();
 
     /**
      * 调用顺丰接口
@@ -41,12 +34,7 @@ public class SfExpressServiceTools {
         String form = "xml=" + URLEncoder.encode(xml, StandardCharsets.UTF_8)
                 + "&verifyCode=" + URLEncoder.encode(verifyCode, StandardCharsets.UTF_8);
         try {
-            HttpRequest request = HttpRequest.newBuilder(URI.create(url))
-                    .timeout(Duration.ofSeconds(30))
-                    .header("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8")
-                    .POST(HttpRequest.BodyPublishers.ofString(form, StandardCharsets.UTF_8))
-                    .build();
-            return CLIENT.send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)).body();
+            return HttpUtil.sendHttpPost2(url, form, "UTF-8", null, "application/x-www-form-urlencoded;charset=UTF-8");
         } catch (Exception e) {
             LOGGER.error("调用顺丰接口异常，顾客编码：" + clientCode + "，" + e);
             if (e instanceof InterruptedException) {

@@ -1,12 +1,10 @@
 package com.zenronix.logistics.ulc.utils.zto;
 
-import java.net.URI;
+import com.zenronix.logistics.ulc.utils.ems.HttpUtil;
+
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -16,10 +14,6 @@ import java.util.Map;
  * ZopDigestUtil.digest(未编码的 k1=v1&k2=v2 + 签名密钥)。
  */
 public class ZopClient {
-
-    private static final HttpClient CLIENT = HttpClient.newBuilder()
-            .connectTimeout(Duration.ofSeconds(10))
-            .build();
 
     private final String companyId;
 
@@ -50,13 +44,10 @@ public class ZopClient {
                     .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
         }
         String dataDigest = ZopDigestUtil.digest(plain + key);
-        HttpRequest httpRequest = HttpRequest.newBuilder(URI.create(request.getUrl()))
-                .timeout(Duration.ofSeconds(30))
-                .header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-                .header("x-companyid", companyId == null ? "" : companyId)
-                .header("x-datadigest", dataDigest)
-                .POST(HttpRequest.BodyPublishers.ofString(form.toString(), StandardCharsets.UTF_8))
-                .build();
-        return CLIENT.send(httpRequest, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)).body();
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("x-companyid", companyId == null ? "" : companyId);
+        headers.put("x-datadigest", dataDigest);
+        return HttpUtil.sendHttpPost2(request.getUrl(), form.toString(), "UTF-8", headers,
+                "application/x-www-form-urlencoded; charset=UTF-8");
     }
 }
