@@ -34,7 +34,8 @@ class AdminOrderJobsTest extends OrderJobsSupport {
         JSONObject detail = ok(post(ORDERS + "UlcOrderDetailQueryWebservice/queryOrderDetail",
                 Map.of("logisticsOrderId", created.getString("logisticsOrderId")))).getJSONObject("data");
 
-        assertThat(detail.getJSONObject("orderDetail").getString("companyWaybill")).isEqualTo(created.getString("mailNo"));
+        assertThat(detail.getJSONObject("orderDetail")).containsEntry("companyWaybill", created.getString("mailNo"))
+                .containsEntry("status", "待揽件");
         assertThat(detail.getJSONArray("addressList")).hasSize(2);
         assertThat(detail.getJSONArray("packageList")).hasSize(1);
         assertThat(detail.getJSONArray("traceList")).hasSize(1);

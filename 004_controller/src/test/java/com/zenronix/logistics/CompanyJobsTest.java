@@ -70,10 +70,10 @@ class CompanyJobsTest extends LogisticsProgramTest {
         assertThat(create(Map.of("companyId", unique("C"), "companyName", "")).getString("respCode")).isEqualTo("5004");
         assertThat(create(Map.of("companyId", "C1234567890", "companyName", "long")).getString("respCode")).isEqualTo("5004");
         String badStatus = unique("C");
-        assertThat(create(Map.of("companyId", badStatus, "companyName", "x", "status", "9")).getIntValue("status")).isEqualTo(500);
+        assertThat(create(Map.of("companyId", badStatus, "companyName", "x", "status", "9")).getString("location")).endsWith("#/error500");
         assertThat(count(badStatus)).isZero();
         assertThat(hsf("UlcCompanyUpdateWebService/updateCompanyInfo", Map.of("companyId", id, "companyName", "x", "status", "9"))
-                .getIntValue("status")).isEqualTo(500);
+                .getString("location")).endsWith("#/error500");
         assertThat(jdbc.queryForObject("SELECT company_name FROM ulc_info_company WHERE company_id = ?", String.class, id)).isEqualTo("first");
         String unknown = unique("C");
         assertThat(hsf("UlcCompanyDetailWebService/companyDetail", Map.of("companyId", unknown)).getString("respCode")).isEqualTo("5011");

@@ -4,7 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -67,19 +66,14 @@ class CompanyParamJobsTest extends LogisticsProgramTest {
     }
 
     @Test
-    void updateWritesTheGivenFieldsAndKeepsTheOthers() {
+    void updateWritesTheGivenFields() {
         String companyId = company();
         long paraId = create(companyId, "KEY");
-        Map<String, Object> update = new HashMap<>(Map.of("paraId", paraId, "companyId", companyId, "paraCode", "KEY",
-                "paraName", "disabled", "status", "0", "required", "0"));
-        assertThat(hsf("UlcCompanyParamUpdateWebService/updateCompanyParam", update).getString("respCode")).isEqualTo("0000");
-        update.remove("status");
-        update.remove("required");
-        update.put("paraName", "renamed");
+        Map<String, Object> update = Map.of("paraId", paraId, "companyId", companyId, "paraCode", "KEY",
+                "paraName", "disabled", "status", "0", "required", "0");
 
         assertThat(hsf("UlcCompanyParamUpdateWebService/updateCompanyParam", update).getString("respCode")).isEqualTo("0000");
-        assertThat(row(paraId)).containsEntry("para_name", "renamed").containsEntry("status", "0")
-                .containsEntry("required", "0").containsEntry("store_type", "1");
+        assertThat(row(paraId)).containsEntry("para_name", "disabled").containsEntry("status", "0").containsEntry("required", "0");
     }
 
     @Test

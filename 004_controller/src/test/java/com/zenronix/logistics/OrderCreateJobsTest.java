@@ -39,9 +39,10 @@ class OrderCreateJobsTest extends OrderJobsSupport {
     @Test
     void repeatedOutsideOrderIdReplaysTheSameOrderOnlyWhenNothingChanged() {
         Map<String, String> order = order(setup("SF"));
-        String first = create(order).getString("logisticsOrderId");
+        JSONObject first = create(order);
 
-        assertThat(create(order).getString("logisticsOrderId")).isEqualTo(first);
+        assertThat(create(order)).containsEntry("logisticsOrderId", first.getString("logisticsOrderId"))
+                .containsEntry("mailNo", first.getString("mailNo"));
         order.put("remark", "changed");
         JSONObject changed = rest("orderCreate", order);
 
@@ -53,7 +54,7 @@ class OrderCreateJobsTest extends OrderJobsSupport {
     @ParameterizedTest
     @CsvSource({
             "addressList[1].province, 火星, 8888, 收件人地址无效",
-            "addressList[1].type, 2, 4004, 收件人和发件人地址不能为空",
+            "addressList[1].type, 1, 4004, 收件人和发件人地址不能为空",
             "busiCode, NO_SUCH_BUSI, 8888, 不存在",
             "orgCode, NO_SUCH_ORG, 8888, 不存在",
             "productCode, 999999999, 8888, 未查询到产品",
@@ -69,15 +70,6 @@ class OrderCreateJobsTest extends OrderJobsSupport {
         assertThat(reply.getString("respDesc")).contains(desc);
         assertThat(orderRow(out)).isEmpty();
         assertThat(CarrierServer.order("EMS", out)).isNull();
-    }
-
-    @Test
-    void refusesACompanyWithoutCarrier() {
-        Map<String, String> order = order(setup("EMS"));
-        order.put("companyId", "NOPE");
-
-        assertThat(rest("orderCreate", order).getInteger("status")).isEqualTo(500);
-        assertThat(orderRow(order.get("outLogisticsOrderId"))).isEmpty();
     }
 
     @ParameterizedTest

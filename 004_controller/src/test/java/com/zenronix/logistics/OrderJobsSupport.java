@@ -2,7 +2,6 @@ package com.zenronix.logistics;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.stub.carriers.CarrierServer;
 
@@ -84,12 +83,12 @@ abstract class OrderJobsSupport extends LogisticsProgramTest {
         f.put(p + "addressDetail", "路" + i + "号");
     }
 
-    /** POSTs form fields to /ulc/rest/{route} and returns the JSON reply. */
+    /** POSTs form fields to /ulc/rest/{route} and returns the JSON reply (or redirect, as post does). */
     JSONObject rest(String route, Map<String, String> fields) {
         String body = fields.entrySet().stream()
                 .map(e -> e.getKey() + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
                 .collect(Collectors.joining("&"));
-        return JSON.parseObject(send("/ulc/rest/" + route, "application/x-www-form-urlencoded", body));
+        return reply(response("/ulc/rest/" + route, "application/x-www-form-urlencoded", body));
     }
 
     /** Creates the order and returns the reply, which must be a success. */

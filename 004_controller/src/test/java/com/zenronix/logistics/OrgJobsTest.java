@@ -23,18 +23,18 @@ class OrgJobsTest extends LogisticsProgramTest {
     @Test
     void createDefaultsToConnectedAndKeepsTheCreator() {
         String code = unique("ORG");
-        JSONObject reply = create(code, 1L, 2L);
+        JSONObject reply = create(code, -1L, -2L);
 
         assertThat(reply.getString("respCode")).isEqualTo("0000");
-        assertThat(row(code)).containsEntry("org_id", reply.getLong("orgId")).containsEntry("busi_id", 1L)
-                .containsEntry("merchant_id", 2L).containsEntry("status", "1")
+        assertThat(row(code)).containsEntry("org_id", reply.getLong("orgId")).containsEntry("busi_id", -1L)
+                .containsEntry("merchant_id", -2L).containsEntry("status", "1")
                 .containsEntry("create_oper_id", "admin").containsEntry("last_oper_id", "admin");
     }
 
     @Test
     void detailByIdOrByCode() {
         String code = unique("ORG");
-        long id = create(code, 1L, 2L).getLong("orgId");
+        long id = create(code, -1L, -2L).getLong("orgId");
 
         for (Map<String, Object> by : java.util.List.<Map<String, Object>>of(Map.of("orgId", id), Map.of("orgCode", code))) {
             JSONObject reply = hsf("UlcOrgQueryDetailWebService/queryOrgDetail", by);
@@ -65,10 +65,10 @@ class OrgJobsTest extends LogisticsProgramTest {
     @Test
     void updateRenamesAndDisconnects() {
         String code = unique("ORG");
-        long id = create(code, 1L, 2L).getLong("orgId");
+        long id = create(code, -1L, -2L).getLong("orgId");
 
         JSONObject reply = hsf("UlcOrgUpdateWebService/updateOrg", Map.of("orgId", id, "orgCode", code, "orgName", "新名",
-                "busiId", 1L, "merchantId", 2L, "status", "0"));
+                "busiId", -1L, "merchantId", -2L, "status", "0"));
 
         assertThat(reply.getString("respCode")).isEqualTo("0000");
         assertThat(row(code)).containsEntry("org_name", "新名").containsEntry("status", "0");
@@ -78,21 +78,21 @@ class OrgJobsTest extends LogisticsProgramTest {
     @Test
     void duplicatesMissingFieldsAndUnknownIdsAreRefused() {
         String code = unique("ORG");
-        create(code, 1L, 2L);
+        create(code, -1L, -2L);
         String other = unique("ORG");
-        long otherId = create(other, 1L, 2L).getLong("orgId");
+        long otherId = create(other, -1L, -2L).getLong("orgId");
 
-        assertThat(create(code, 1L, 2L).getIntValue("status")).isEqualTo(500);
+        assertThat(create(code, -1L, -2L).getString("location")).endsWith("#/error500");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM ulc_info_org WHERE org_code = ?", Integer.class, code)).isEqualTo(1);
-        assertThat(hsf("UlcOrgCreateWebService/createOrg", Map.of("orgCode", unique("ORG"), "busiId", 1L, "merchantId", 2L))
+        assertThat(hsf("UlcOrgCreateWebService/createOrg", Map.of("orgCode", unique("ORG"), "busiId", -1L, "merchantId", -2L))
                 .getString("respCode")).isEqualTo("5032");
         Map<String, Object> update = new HashMap<>(Map.of("orgId", otherId, "orgCode", code, "orgName", "x",
-                "busiId", 1L, "merchantId", 2L, "status", "1"));
-        assertThat(hsf("UlcOrgUpdateWebService/updateOrg", update).getIntValue("status")).isEqualTo(500);
+                "busiId", -1L, "merchantId", -2L, "status", "1"));
+        assertThat(hsf("UlcOrgUpdateWebService/updateOrg", update).getString("location")).endsWith("#/error500");
         assertThat(row(other)).containsEntry("org_name", "机构" + other);
         update.put("orgId", -1L);
         update.put("orgCode", unique("ORG"));
-        assertThat(hsf("UlcOrgUpdateWebService/updateOrg", update).getIntValue("status")).isEqualTo(500);
+        assertThat(hsf("UlcOrgUpdateWebService/updateOrg", update).getString("location")).endsWith("#/error500");
         update.remove("status");
         assertThat(hsf("UlcOrgUpdateWebService/updateOrg", update).getString("respCode")).isEqualTo("5033");
         assertThat(hsf("UlcOrgQueryDetailWebService/queryOrgDetail", Map.of("orgCode", unique("none"))).getString("respCode")).isEqualTo("5034");

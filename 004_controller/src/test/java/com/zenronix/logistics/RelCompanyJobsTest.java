@@ -144,6 +144,6 @@ class RelCompanyJobsTest extends LogisticsProgramTest {
                 .getString("respCode")).isEqualTo("5027");
         assertThat(hsf("UlcRelCompanyQueryWebService/queryRelCompany", Map.of("merchantId", -1)).getString("respCode")).isEqualTo("5022");
         assertThat(hsf("UlcRelCompanyUpdateWebService/updateCompanyInfo", link(setup.merchantId(), unlinked, List.of("1"), Map.of("K", "V")))
-                .getIntValue("status")).isEqualTo(500);
+                .getString("location")).endsWith("#/error500");
     }
 }

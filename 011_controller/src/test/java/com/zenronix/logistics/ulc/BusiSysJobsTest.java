@@ -106,8 +106,10 @@ class BusiSysJobsTest extends UlcProgramTest {
         update.put("busiCode", other);
         assertThat(post(P + "updateBusiSys", update).getString("respCode")).isEqualTo("125016");
         update.put("busiCode", unique("BS_"));
-        update.put("busiId", 1L);
+        update.put("busiId", -1L);
         assertThat(post(P + "updateBusiSys", update).getString("respCode")).isEqualTo("125016");
+        update.remove("busiName");
+        assertThat(post(P + "updateBusiSys", update)).containsEntry("respCode", "125016").containsEntry("respDesc", "业务系统名称不能为空");
         assertThat(row(code)).containsEntry("busi_name", "Renamed");
     }
 

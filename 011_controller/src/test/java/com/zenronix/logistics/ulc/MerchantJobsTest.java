@@ -83,7 +83,7 @@ class MerchantJobsTest extends UlcProgramTest {
         assertThat(row.get("update_time")).isNotNull();
         assertThat(post(P + "updateMerchant", Map.of("merchantId", id, "merchantName", other, "status", "1"))
                 .getString("respCode")).isEqualTo("125020");
-        assertThat(post(P + "updateMerchant", Map.of("merchantId", 1L, "merchantName", unique("Shop"), "status", "1"))
+        assertThat(post(P + "updateMerchant", Map.of("merchantId", -1L, "merchantName", unique("Shop"), "status", "1"))
                 .getString("respCode")).isEqualTo("125020");
         assertThat(jdbc.queryForObject("SELECT merchant_name FROM ulc_info_merchant WHERE merchant_id = ?", String.class, id))
                 .isEqualTo(renamed);
@@ -112,7 +112,7 @@ class MerchantJobsTest extends UlcProgramTest {
             assertThat(company.getJSONArray("paramList")).hasSize(1);
             assertThat(company.getJSONArray("paramList").getJSONObject(0).getString("attrValue")).isEqualTo(s == a ? "u1" : "k2");
         }
-        assertThat(post(P + "queryDetailMerchant", Map.of("merchantId", "1")).getString("respCode")).isEqualTo("125021");
+        assertThat(post(P + "queryDetailMerchant", Map.of("merchantId", "-1")).getString("respCode")).isEqualTo("125021");
     }
 
     @Test

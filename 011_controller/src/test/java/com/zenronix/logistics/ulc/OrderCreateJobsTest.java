@@ -27,6 +27,10 @@ class OrderCreateJobsTest extends OrderJobsSetup {
         assertThat(reply).containsEntry("outLogisticsOrderId", out).containsEntry("outOrderId", body.get("outOrderId"));
         String mailNo = CarrierServer.order(carrier, out).getMailNo();
         assertThat(reply.getString("mailNo")).isEqualTo("EMS_GOT".equals(carrier) ? null : mailNo);
+        if ("CHINA_POST".equals(carrier)) {
+            assertThat(((JSONObject) CarrierServer.order(carrier, out).getRequest()).getJSONArray("cargos").getJSONObject(0))
+                    .containsEntry("cargo_name", "书").containsEntry("cargo_quantity", 1);
+        }
         Long id = reply.getLong("logisticsOrderId");
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM ulc_logistics_order WHERE logistics_order_id = ?", id);
         assertThat(row).containsEntry("status", "0").containsEntry("company_id", carrier)

@@ -74,7 +74,7 @@ class OrderTrackJobsTest extends OrderJobsSetup {
 
         JSONObject reply = post(MAP_TRACK, body);
 
-        assertThat(reply).containsEntry("courierComName", "EMS").containsEntry("mailNo", mailNo).containsKeys("totalTime", "arrivalTime");
+        assertThat(reply).containsEntry("respCode", "0000").containsEntry("respDesc", "成功").containsEntry("courierComName", "EMS").containsEntry("mailNo", mailNo).containsKeys("totalTime", "arrivalTime");
         assertThat(reply.getString("trailUrl")).endsWith(mailNo);
         assertThat(reply.getJSONArray("traceList")).extracting(t -> ((JSONObject) t).getString("signDesc")).containsExactly("下单", "揽收");
         assertThat(CarrierServer.requests()).anyMatch(r -> r.getPath().equals("/kd100/maptrack")
@@ -86,7 +86,7 @@ class OrderTrackJobsTest extends OrderJobsSetup {
         ReflectionTestUtils.setField(mapTrackService, "isSimulate", true);
         try {
             JSONObject simulated = post(MAP_TRACK, body);
-            assertThat(simulated).containsEntry("courierComName", "申通").containsEntry("mailNo", mailNo);
+            assertThat(simulated).containsEntry("respCode", "0000").containsEntry("courierComName", "申通").containsEntry("mailNo", mailNo);
             assertThat(simulated.getJSONArray("traceList")).hasSize(10);
         } finally {
             ReflectionTestUtils.setField(mapTrackService, "isSimulate", false);

@@ -137,6 +137,6 @@ class OrgJobsTest extends UlcProgramTest {
 
         assertThat(list.stream().map(o -> ((JSONObject) o).getLong("orgId"))).containsExactlyInAnyOrder(first, second);
         assertThat(list.getJSONObject(0).getString("busiId")).isEqualTo(busiId.toString());
-        assertThat(post(P + "queryOrgList", Map.of("busiId", 1L)).getString("respCode")).isEqualTo("125035");
+        assertThat(post(P + "queryOrgList", Map.of("busiId", -1L)).getString("respCode")).isEqualTo("125035");
     }
 }

@@ -79,7 +79,7 @@ class RelCompanyJobsTest extends UlcProgramTest {
 
         assertThat(rows.stream().map(r -> ((JSONObject) r).getString("companyId") + "/" + ((JSONObject) r).getString("product")))
                 .containsExactlyInAnyOrder(s.companyId + "/" + s.productCode, other.companyId + "/" + other.productCode);
-        assertThat(post(P + "queryRelCompany", Map.of("merchantId", "1")).getString("respCode")).isEqualTo("125022");
+        assertThat(post(P + "queryRelCompany", Map.of("merchantId", "-1")).getString("respCode")).isEqualTo("125022");
     }
 
     @Test
@@ -92,7 +92,7 @@ class RelCompanyJobsTest extends UlcProgramTest {
         assertThat(info.getJSONArray("relProductList")).containsExactly(s.productId);
         assertThat(info.getJSONArray("paramList").stream().map(a -> ((JSONObject) a).getString("attrCode") + "=" + ((JSONObject) a).getString("attrValue")))
                 .containsExactlyInAnyOrder("userId=u1", "secret=abc");
-        assertThat(post(P + "queryRelCompanyInfo", Map.of("merchantId", "1", "companyId", s.companyId)).getString("respCode"))
+        assertThat(post(P + "queryRelCompanyInfo", Map.of("merchantId", "-1", "companyId", s.companyId)).getString("respCode"))
                 .isEqualTo("125027");
     }
 

@@ -118,20 +118,28 @@ public abstract class UlcProgramTest {
         return reply;
     }
 
-    /** POSTs a JSON body and returns the JSON reply. */
+    /** POSTs a JSON body and returns the JSON reply, or for a redirect (to an error page) {"location": its target}. */
     protected JSONObject post(String path, Object body) {
-        return JSON.parseObject(send(path, "application/json", body instanceof String ? (String) body : JSON.toJSONString(body)));
+        return reply(response(path, "application/json", body instanceof String ? (String) body : JSON.toJSONString(body)));
+    }
+
+    protected static JSONObject reply(HttpResponse<String> response) {
+        return response.headers().firstValue("Location").map(location -> new JSONObject().fluentPut("location", location))
+                .orElseGet(() -> JSON.parseObject(response.body()));
     }
 
     /** POSTs a body of the given content type and returns the reply text. */
     protected String send(String path, String contentType, String body) {
+        return response(path, contentType, body).body();
+    }
+
+    protected HttpResponse<String> response(String path, String contentType, String body) {
         try {
-            HttpResponse<String> response = HttpClient.newHttpClient().send(
+            return HttpClient.newHttpClient().send(
                     HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
                             .header("Content-Type", contentType)
                             .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                     HttpResponse.BodyHandlers.ofString());
-            return response.body();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (InterruptedException e) {

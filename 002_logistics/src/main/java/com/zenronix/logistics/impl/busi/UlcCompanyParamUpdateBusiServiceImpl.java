@@ -8,6 +8,7 @@ import com.zenronix.logistics.interfaces.busi.UlcCompanyParamUpdateBusiService;
 import com.zenronix.logistics.interfaces.busi.bo.UlcCompanyParamUpdateBusiServiceReqBo;
 import com.zenronix.logistics.interfaces.busi.bo.UlcCompanyParamUpdateBusiServiceRspBo;
 
+import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -35,6 +36,17 @@ public class UlcCompanyParamUpdateBusiServiceImpl implements UlcCompanyParamUpda
 		UlcCompanyParamUpdateBusiServiceRspBo rspBo = new UlcCompanyParamUpdateBusiServiceRspBo();
 		UlcInfoCompanyParaPo companyParaPo = new UlcInfoCompanyParaPo();
 		BeanUtils.copyProperties(companyParamReqBo, companyParaPo);
+		// As on create, a null or "" storeType, required or status is written as "1". An update
+		// request without these fields therefore sets them to "1".
+		if(StringUtils.isEmpty(companyParamReqBo.getStoreType())){
+			companyParaPo.setStoreType("1");
+		}
+		if(StringUtils.isEmpty(companyParamReqBo.getRequired())){
+			companyParaPo.setRequired("1");
+		}
+		if(StringUtils.isEmpty(companyParamReqBo.getStatus())){
+			companyParaPo.setStatus("1");
+		}
 		// lastTime comes from getDbDate on the order mapper and is set on every update.
 		companyParaPo.setLastTime(ulcLogisticsOrderMapper.getDbDate().getDate());
 		int relCounts = ulcInfoCompanyParaMapper.updateByPrimaryKeySelective(companyParaPo);

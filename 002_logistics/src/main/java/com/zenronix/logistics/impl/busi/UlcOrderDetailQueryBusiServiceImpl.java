@@ -66,7 +66,7 @@ public class UlcOrderDetailQueryBusiServiceImpl implements UlcOrderDetailQueryBu
         dicTypeList.add("LOGISTICS_ORDER_PACKING_TYPE_STATUS");
         dicTypeList.add("LOGISTICS_ORDER_RETURN_SING_BILL_STATUS");
         dicTypeList.add("LOGISTICS_ORDER_DELIVERY_METHOD_STATUS");
-        dicTypeList.add("LOGISTICS_ORDER_ATTR_STATUS");
+        dicTypeList.add("LOGISTICS_ORDER_STATUS");
         dicTypeList.add("LOGISTICS_ORDER_PAY_TYPE_STATUS");
         dicTypeList.add("LOGISTICS_ORDER_NOTIFY_TYPE_STATUS");
         dicTypeList.add("LOGISTICS_ORDER_NOTIFY_ATTR_STATUS");
@@ -83,7 +83,7 @@ public class UlcOrderDetailQueryBusiServiceImpl implements UlcOrderDetailQueryBu
         //配送方式5
         retBo.setDeliveryMethod(dicValueMap.get("LOGISTICS_ORDER_DELIVERY_METHOD_STATUS").get(rspPo.getDeliveryMethod()));
         //订单状态6
-        retBo.setStatus(dicValueMap.get("LOGISTICS_ORDER_ATTR_STATUS").get(rspPo.getStatus()));
+        retBo.setStatus(dicValueMap.get("LOGISTICS_ORDER_STATUS").get(rspPo.getStatus()));
         //支付类型7
         retBo.setPayType(dicValueMap.get("LOGISTICS_ORDER_PAY_TYPE_STATUS").get(rspPo.getPayType()));
         //通知发送方式8

@@ -306,9 +306,10 @@ public class UlcOrderCreateCombServiceImpl implements UlcOrderCreateCombService 
                 return true;
             }
             // Same org, merchant and data means the call is treated as a replay and answered with
-            // the existing id.
+            // the existing id and waybill.
             BeanUtils.copyProperties(reqBo, retBo);
             retBo.setLogisticsOrderId(logisticsOrderId.toString());
+            retBo.setMailNo(logisticsOrderRspPo.getCompanyWaybill());
             retBo.setRespCode("0000");
             retBo.setRespDesc("成功");
             return true;

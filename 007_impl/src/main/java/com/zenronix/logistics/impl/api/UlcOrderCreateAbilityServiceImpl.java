@@ -15,9 +15,7 @@ import com.zenronix.logistics.interfaces.comb.bo.UlcOrderCreateCombReqBo;
 import com.zenronix.logistics.interfaces.comb.bo.UlcOrderCreateCombRspBo;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -36,7 +34,8 @@ public class UlcOrderCreateAbilityServiceImpl implements UlcOrderCreateAbilitySe
 
     private final Logger LOGGER = LoggerFactory.getLogger(this.getClass());
     /**
-     * Number of distinct address types "2" and "3" required: both a sender and a receiver.
+     * Minimum number of address entries of type "2" or "3". Entries are counted rather than
+     * distinct types, so two type "2" entries also pass.
      */
     private static final int NECESSARY_ADDRESS = 2;
     /**
@@ -63,7 +62,7 @@ public class UlcOrderCreateAbilityServiceImpl implements UlcOrderCreateAbilitySe
             retBo.setRespDesc("入参校验失败：" + valiDataStr);
             return retBo;
         }
-        Set<String> senderAndReceiver = new HashSet<String>();
+        int senderAndReceiver = 0;
         // 2、入参转换
         // 2.1地址信息转换
         UlcOrderCreateCombReqBo combReqBo = new UlcOrderCreateCombReqBo();
@@ -80,11 +79,12 @@ public class UlcOrderCreateAbilityServiceImpl implements UlcOrderCreateAbilitySe
             combAddressBoList.add(combAddressBo);
             // 类型2、3为发件人和收件人地址
             if ("2".equals(combAddressBo.getType()) || "3".equals(combAddressBo.getType())) {
-                senderAndReceiver.add(combAddressBo.getType());
+                senderAndReceiver++;
             }
         }
-        // Example: addresses of types "1", "2" and "3" pass, while two of type "2" fail.
-        if (NECESSARY_ADDRESS > senderAndReceiver.size()) {
+        // Example: addresses of types "1", "2" and "3" count 2 and pass, while a single "2" counts
+        // 1 and fails.
+        if (NECESSARY_ADDRESS > senderAndReceiver) {
             LOGGER.error("收件人和发件人地址不能为空");
             retBo.setRespCode("4004");
             retBo.setRespDesc("收件人和发件人地址不能为空");

@@ -15,6 +15,7 @@ import com.zenronix.logistics.ulc.mailable.bo.mailable.MailAbleDealMailRspBo;
 import com.zenronix.logistics.ulc.mailable.bo.mailable.MailAblePackageDataBo;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -175,6 +176,7 @@ public class ChinaPostMailAbleImpl extends AbstractChinaPostMailAble implements 
         if (CollectionUtils.isEmpty(reqBo.getPackageList())) {
             return;
         }
+        List<ChinaPostAbilityPlatformOrderReqBo.Cargo> cargos = new ArrayList<>();
         for (MailAblePackageDataBo packageDataBo : reqBo.getPackageList()) {
             // 包裹信息，下单请求参数条目
             ChinaPostAbilityPlatformOrderReqBo.Cargo cargo = new ChinaPostAbilityPlatformOrderReqBo.Cargo();
@@ -183,7 +185,9 @@ public class ChinaPostMailAbleImpl extends AbstractChinaPostMailAble implements 
             cargo.setCargo_quantity(packageDataBo.getPackageQuantity().intValue());
             cargo.setCargo_value(packageDataBo.getPackagePrice().intValue());
             cargo.setCargo_weight(packageDataBo.getPackageWeight().intValue());
+            cargos.add(cargo);
         }
+        orderNormal.setCargos(cargos);
     }
 
     /**

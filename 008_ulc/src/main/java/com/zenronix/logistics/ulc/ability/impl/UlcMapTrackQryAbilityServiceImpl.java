@@ -176,7 +176,8 @@ public class UlcMapTrackQryAbilityServiceImpl implements UlcMapTrackQryAbilitySe
             dataBo.setStatusTime(item.getFtime());
             traceList.add(dataBo);
         }
-
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("成功");
         return retBo;
     }
 
@@ -218,7 +219,8 @@ public class UlcMapTrackQryAbilityServiceImpl implements UlcMapTrackQryAbilitySe
             dataBo.setStatusTime(item.getFtime());
             traceList.add(dataBo);
         }
-
+        retBo.setRespCode("0000");
+        retBo.setRespDesc("成功");
         return retBo;
     }
 

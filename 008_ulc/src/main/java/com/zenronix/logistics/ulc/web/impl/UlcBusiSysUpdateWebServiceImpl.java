@@ -133,16 +133,16 @@ public class UlcBusiSysUpdateWebServiceImpl implements UlcBusiSysUpdateWebServic
         if(StringUtils.isEmpty(reqBo.getBusiId())){
             return "入参对象属性busiId不能为空";
         }
-        if(StringUtils.isEmpty(reqBo.getBusiName().trim())){
+        if(StringUtils.isEmpty(StringUtils.trimWhitespace(reqBo.getBusiName()))){
             return "业务系统名称不能为空";
         }
         if(StringUtils.isEmpty(reqBo.getCallType())){
             return "入参对象属性callType不能为空";
         }
-        if(StringUtils.isEmpty(reqBo.getState().trim())){
+        if(StringUtils.isEmpty(StringUtils.trimWhitespace(reqBo.getState()))){
             return "入参对象属性state不能为空";
         }
-        if(StringUtils.isEmpty(reqBo.getIsUpdateSecretKey().trim())){
+        if(StringUtils.isEmpty(StringUtils.trimWhitespace(reqBo.getIsUpdateSecretKey()))){
             return "入参对象属性isUpdateSecretKey不能为空";
         }
         return null;
