@@ -60,6 +60,7 @@ public abstract class LogisticsProgramTest {
         return reply(response(path, "application/json", body instanceof String ? (String) body : JSON.toJSONString(body)));
     }
 
+    /** The JSON of a reply, or {"location": its target} when it redirects. */
     protected static JSONObject reply(HttpResponse<String> response) {
         return response.headers().firstValue("Location").map(location -> new JSONObject().fluentPut("location", location))
                 .orElseGet(() -> JSON.parseObject(response.body()));
@@ -70,6 +71,7 @@ public abstract class LogisticsProgramTest {
         return response(path, contentType, body).body();
     }
 
+    /** POSTs a body of the given content type and returns the whole reply. */
     protected HttpResponse<String> response(String path, String contentType, String body) {
         try {
             return HttpClient.newHttpClient().send(

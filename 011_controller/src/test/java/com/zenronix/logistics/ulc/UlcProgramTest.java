@@ -123,6 +123,7 @@ public abstract class UlcProgramTest {
         return reply(response(path, "application/json", body instanceof String ? (String) body : JSON.toJSONString(body)));
     }
 
+    /** The JSON of a reply, or {"location": its target} when it redirects. */
     protected static JSONObject reply(HttpResponse<String> response) {
         return response.headers().firstValue("Location").map(location -> new JSONObject().fluentPut("location", location))
                 .orElseGet(() -> JSON.parseObject(response.body()));
@@ -133,6 +134,7 @@ public abstract class UlcProgramTest {
         return response(path, contentType, body).body();
     }
 
+    /** POSTs a body of the given content type and returns the whole reply. */
     protected HttpResponse<String> response(String path, String contentType, String body) {
         try {
             return HttpClient.newHttpClient().send(
