@@ -97,6 +97,13 @@ public class UlcOrderCancelBusiServiceImpl implements UlcOrderCancelBusiService
         MailAbleDealCancelReqBo
                         mailDealCancelReqBo =
                         assignMailAbleReq(reqBo, ulcLogisticsOrderPo);
+        if (mailDealCancelReqBo == null)
+        {
+            LOGGER.error("该物流订单(" + logisticsOrderId + ")查询物流参数失败，不能撤单");
+            rspBo.setRespCode("2001");
+            rspBo.setRespDesc("该物流订单(" + logisticsOrderId + ")查询物流参数失败，不能撤单");
+            return rspBo;
+        }
 
         // The carrier is asked to cancel before the local row changes. If the update below then
         // fails, the carrier side is already cancelled while the row keeps status "0".
