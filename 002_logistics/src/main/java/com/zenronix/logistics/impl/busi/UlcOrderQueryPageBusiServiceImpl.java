@@ -46,9 +46,9 @@ public class UlcOrderQueryPageBusiServiceImpl implements UlcOrderQueryPageBusiSe
         // The list is attached before it is filled, so an empty result gives empty rows, not null.
         retBo.setRows(dataBoList);
         Page<UlcLogisticsOrderPo> page;
-        // Any page number other than 1 is used as given, with the requested page size. Only on
-        // page 1 is a page size below 1 replaced by 10.
-        if (reqBo.getPageNo() != 1) {
+        // A page number above 1 with a page size above 0 is used as given. Otherwise a page
+        // number below 1 is replaced by 1 and a page size below 1 by 10.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
         } else {
             page = new Page<>();
