@@ -672,7 +672,7 @@ public class UlcOrderCreateCombServiceImpl implements UlcOrderCreateCombService 
             if (retPo == null) {
                 // Type "1" is the pickup address and "2" the sender. Any other type is reported as
                 // the receiver.
-                switch (type) {
+                switch (type == null ? "" : type) {
                     case "1":
                         return "揽件地址无效";
                     case "2":
