@@ -98,15 +98,17 @@ public class UlcOrderStatusSyncCombServiceImpl implements UlcOrderStatusSyncComb
         }
 
         //循环消息体(当PUSH消息是批量消息时，循环反馈结果)
-        boolean flag = false;
-        // flag keeps only the last entry's result and mailNo ends as the last entry's number, so
-        // an earlier failed entry does not fail the push unless the last one also fails. A
-        // BusinessException from any entry stops the loop and leaves this method.
+        boolean flag = true;
+        // flag turns false if any entry fails and mailNo holds the last failed entry's number;
+        // every entry is still processed. A BusinessException from any entry stops the loop and
+        // leaves this method.
         for (UlcOrderStatusSyncCombExpMailDataBo expMail : expMailList) {
-            //获取邮单号
-            mailNo = expMail.getMailnum();
             //0.1处理单条物流信息
-            flag = insertInfoTrace(expMail, retBo);
+            if (!insertInfoTrace(expMail, retBo)) {
+                //获取邮单号
+                mailNo = expMail.getMailnum();
+                flag = false;
+            }
         }
         if (!flag) {
             //封装失败的响应参数
