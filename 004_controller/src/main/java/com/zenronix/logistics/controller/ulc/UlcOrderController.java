@@ -205,6 +205,15 @@ public class UlcOrderController {
         } catch (Exception e) {
             System.out.println("顺丰路由推送接收异常" + e);
             LOGGER.error("顺丰路由推送接收异常" + e);
+            String errStr = "<?xml version='1.0' encoding='UTF-8' ?><Response service='RoutePushService'>" +
+                    "<Head>ERR</Head>" +
+                    "<ERROR>路由推送处理异常</ERROR>" +
+                    "</Response>";
+            try {
+                response.getOutputStream().write(errStr.getBytes(StandardCharsets.UTF_8));
+            } catch (Exception ex) {
+                LOGGER.error("顺丰路由推送返回异常" + ex);
+            }
         }
     }
 
