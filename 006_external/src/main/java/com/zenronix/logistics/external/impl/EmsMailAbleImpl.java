@@ -2,6 +2,7 @@ package com.zenronix.logistics.external.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.logistics.external.MailAble;
 import com.zenronix.logistics.external.bo.emsbo.EmsApiAddressReqDataBo;
 import com.zenronix.logistics.external.bo.emsbo.EmsApiOrderAccessRspBo;
@@ -65,7 +66,9 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
      */
     @Override
     public MailAbleDealMailRspBo dealMail(MailAbleDealMailReqBo reqBo) {
-        LOGGER.info("进入EMS邮寄能力实现类：" + JSON.toJSONString(reqBo));
+        SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
+        logFilter.getExcludes().add("paramMap");
+        LOGGER.info("进入EMS邮寄能力实现类：" + JSON.toJSONString(reqBo, logFilter));
         //返回对象
         MailAbleDealMailRspBo retBo = new MailAbleDealMailRspBo();
         String valiStr = validateArg(reqBo);
@@ -173,6 +176,12 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
             return retBo;
         }
         List<EmsApiOrderResponseRspDataBo> emsResponseDataList = emsRspBo.getResponseOrders();
+        if (CollectionUtils.isEmpty(emsResponseDataList) || emsResponseDataList.get(0) == null) {
+            LOGGER.error("物流中心扩展接口，EMS下单响应无订单结果");
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("物流中心扩展接口，EMS下单响应无订单结果");
+            return retBo;
+        }
         // One order is sent and size is "1", so only the first response entry is read.
         EmsApiOrderResponseRspDataBo emsApiOrderResponseRspDataBo = emsResponseDataList.get(0);
         if ("F".equals(emsApiOrderResponseRspDataBo.getSuccess())) {
@@ -405,13 +414,13 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
             return null;
         }
         LOGGER.info("能力平台返回报文:" + retMessage);
-        BodyHeader bodyHeader = JSONObject.parseObject(retMessage, BodyHeader.class);
-        // The platform body is itself parsed as JSON. A missing COURIER_RSP key surfaces as the
-        // NullPointerException caught below, which reports failure with null.
-        JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
         try {
+            BodyHeader bodyHeader = JSONObject.parseObject(retMessage, BodyHeader.class);
+            // The platform body is itself parsed as JSON. An unparsable reply, a missing body or a
+            // missing COURIER_RSP key surfaces as the exception caught below, which reports failure with null.
+            JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
             result = uniBssBody.get("COURIER_RSP").toString();
-        } catch (NullPointerException e) {
+        } catch (RuntimeException e) {
             LOGGER.error("物流中心扩展接口，能力平台接口调用失败");
             retBo.setRespCode("8888");
             retBo.setRespDesc("物流中心扩展接口，能力平台接口调用失败");
