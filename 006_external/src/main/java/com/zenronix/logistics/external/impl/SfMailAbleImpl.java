@@ -202,8 +202,8 @@ public class SfMailAbleImpl extends AbstractSfMailAble implements MailAble {
             for (MailAblePackageDataBo packageBo : packageDataBos) {
                 SfApiCargoDataBo cargoBo = new SfApiCargoDataBo();
                 cargoBo.setName(packageBo.getPackageName());
-                // String concatenation turns a null quantity into the text "null".
-                cargoBo.setCount(packageBo.getPackageQuantity() + "");
+                // A missing quantity is left unset rather than sent as the text "null".
+                cargoBo.setCount(packageBo.getPackageQuantity() == null ? null : packageBo.getPackageQuantity() + "");
                 cargoDataBos.add(cargoBo);
             }
         }
