@@ -25,7 +25,7 @@ abstract class OrderJobsSupport extends LogisticsProgramTest {
     static final Map<String, Map<String, String>> PARAMS = Map.of(
             "EMS", Map.of("appKey", "key1", "appsecret", "secret1", "authorization", "auth1", "partnerId", "p1"),
             "SF", Map.of("clientCode", "client1", "checkWord", "word1"),
-            "ST", Map.of("secretKey", "secret1", "orderSource", "source1"));
+            "ST", Map.of("secretKey", "secret1", "orderSource", "source1", "APP_ID", "app1"));
 
     @Value("${EMS_PUBLIC_KEY}")
     private String emsPublicKey;

@@ -81,9 +81,9 @@ public class StMailAbleImpl extends AbstractStMailAble {
             // Assertions run only with -ea; without it, a null here is not caught by this line.
             assert signStr != null;
             md.update(signStr.getBytes(StandardCharsets.UTF_8));
-            // The digest is read as a positive number, so toString(16) drops leading zeros. For
-            // example, a first byte of 0x0f gives a 31-character string instead of 32.
-            signature = new BigInteger(1, md.digest()).toString(16);
+            // The digest is read as a positive number and padded with leading zeros to 32
+            // hexadecimal characters.
+            signature = String.format("%032x", new BigInteger(1, md.digest()));
         } catch (Exception e) {
             LOGGER.error("申通下单实现类签名异常：" + e);
             retBo.setRespCode("8888");
@@ -102,7 +102,7 @@ public class StMailAbleImpl extends AbstractStMailAble {
             .addHeader("Content-Type", "application/json")
             .addHeader("Accept", "application/json")
             .addHeader("Accept-Encoding", "UTF-8")
-            .addHeader("appid", "YOUR_APP_ID")
+            .addHeader("appid", appId)
             .addHeader("timestamp", timestamp)
             .addHeader("nonce", nonce)
             .addHeader("signature", signature)
