@@ -46,9 +46,17 @@ public class UlcBusiSysDetailWebServiceImpl implements UlcBusiSysDetailWebServic
 
         UlcInfoBusiSysPo detailPo;
         if (!StringUtils.isEmpty(reqBo.getBusiId())) {
-            // busiId must parse as a long. Long.valueOf throws NumberFormatException otherwise,
-            // and nothing here catches it.
-            detailPo = ulcInfoBusiSysMapper.selectByPrimaryKey(Long.valueOf(reqBo.getBusiId()));
+            // busiId must parse as a long; otherwise the request is answered as a bad argument.
+            Long busiId;
+            try {
+                busiId = Long.valueOf(reqBo.getBusiId());
+            } catch (NumberFormatException e) {
+                LOGGER.error("入参校验失败：busiId格式不正确");
+                retBo.setRespCode("5017");
+                retBo.setRespDesc("入参校验失败：busiId格式不正确");
+                return retBo;
+            }
+            detailPo = ulcInfoBusiSysMapper.selectByPrimaryKey(busiId);
         } else {
             detailPo = ulcInfoBusiSysMapper.selectByBusiCode(reqBo.getBusiCode());
         }
