@@ -78,7 +78,7 @@ public class UlcCompanyProductQueryWebServiceImpl implements UlcCompanyProductQu
             productList.add(productManagerDataBo);
         }
         rspBo.setRows(productList);
-        rspBo.setPageNo(reqBo.getPageNo());
+        rspBo.setPageNo(page.getPageNo());
         // These totals are read after selectPageByCondition has received the page.
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
