@@ -66,10 +66,14 @@ public class UlcCompanyQueryWebServiceImpl implements UlcCompanyQueryWebService 
         UlcInfoCompanyPo qryPagePo = new UlcInfoCompanyPo();
         BeanUtils.copyProperties(reqBo, qryPagePo);
         List<UlcInfoCompanyPo> ulcInfoCompanyPos = ulcInfoCompanyMapper.selectPageByCondition(qryPagePo, page);
-        // An empty page returns success without setting data. The dictionary is then never
+        // An empty page returns success with empty rows. The dictionary is then never
         // queried.
         if(ulcInfoCompanyPos == null || ulcInfoCompanyPos.isEmpty()){
             LOGGER.info("查询数据，直接返回");
+            rspBo.setPageNo(reqBo.getPageNo());
+            rspBo.setTotal(page.getTotalPages());
+            rspBo.setRecordsTotal(page.getTotalCount());
+            retBo.setData(rspBo);
             retBo.setRespCode("0000");
             retBo.setRespDesc("成功");
             return retBo;
