@@ -200,8 +200,8 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
     }
 
     /**
-     * Only emptiness is checked here. A non-numeric merchantId passes and makes Long.valueOf throw
-     * NumberFormatException in the callers.
+     * Checks that merchantId is present and parses as a Long, so Long.valueOf in the callers
+     * does not throw NumberFormatException.
      */
     private String validateArgs(UlcMerchantDetailWebServiceReqBo reqBo) {
         if(reqBo == null){
@@ -209,6 +209,11 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
         }
         if(StringUtils.isEmpty(reqBo.getMerchantId())) {
             return "入参对象属性'merchantId'不能为空";
+        }
+        try {
+            Long.valueOf(reqBo.getMerchantId());
+        } catch (NumberFormatException e) {
+            return "入参对象属性'merchantId'必须为数字";
         }
         return null;
     }
