@@ -54,9 +54,9 @@ public class UlcMerchantPageQryWebServiceImpl implements UlcMerchantPageQryWebSe
         }
         UlcInfoMerchantPo qryPo = new UlcInfoMerchantPo();
         Page<UlcInfoBusiSysPo> page;
-        // Defaults are applied only when the requested page number is exactly 1, where a page size
-        // below 1 becomes 10. Any other page number and size go to the Page constructor as given.
-        if (reqBo.getPageNo() != 1) {
+        // Defaults are applied when the requested page number or page size is below 1: a page number
+        // below 1 becomes 1 and a page size below 1 becomes 10. Otherwise both go to the Page constructor as given.
+        if (reqBo.getPageNo() >= 1 && reqBo.getPageSize() >= 1) {
             page = new Page<UlcInfoBusiSysPo>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
