@@ -73,7 +73,7 @@ public class UlcOrgQueryPageWebServiceImpl implements UlcOrgQueryPageWebService 
         // instance passed to the mapper.
         Page<UlcInfoOrgPo> page;
         // 非第一页直接按请求的页码和条数分页，第一页时补齐默认分页参数
-        if (reqBo.getPageNo() != 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             // Request values are used exactly as sent on this branch, with no defaulting.
             page = new Page<UlcInfoOrgPo>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
@@ -81,7 +81,7 @@ public class UlcOrgQueryPageWebServiceImpl implements UlcOrgQueryPageWebService 
             page = new Page<UlcInfoOrgPo>();
             // 复制分页参数
             BeanUtils.copyProperties(reqBo, page);
-            // Defaults apply only on the first-page branch. For example, a copied size of 0
+            // Defaults apply only on this branch. For example, a copied size of 0
             // becomes 10.
             if (page.getPageSize() < 1) {
                 page.setPageSize(10);
