@@ -101,6 +101,12 @@ public class UlcMapTrackQryAbilityServiceImpl implements UlcMapTrackQryAbilitySe
         }
         log.info("快递100智能判断接口响应报文:" + autoNumReturn);
         JSONArray jsonArray = JSON.parseArray(autoNumReturn);
+        if (jsonArray == null || jsonArray.isEmpty()) {
+            log.error("快递100智能判断接口未能识别该快递单号：{}", reqBo.getMailNo());
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("快递100智能判断接口未能识别该快递单号");
+            return retBo;
+        }
         // Only the first recognized carrier is used. Its comCode becomes "com" in the track query,
         // and its name becomes the courier name in the response.
         JSONObject jsonObject = jsonArray.getJSONObject(0);
