@@ -701,4 +701,15 @@ public class UlcOrderCreateBusiReqBo implements Serializable {
                 Objects.equals(extValue4, that.extValue4) &&
                 Objects.equals(extValue5, that.extValue5);
     }
+
+    /**
+     * Uses the same fields as equals, so requests that are equal share a hash code.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(outLogisticsOrderId, companyId, productCode, sendType, logisticsType,
+                packingType, returnSignBill, deliveryTime, deliveryMethod, monthCode, payType, cost,
+                otherCost, notifyType, collectStartDate, collectEndDate, weight, quantity, volume,
+                remark, extValue1, extValue2, extValue3, extValue4, extValue5);
+    }
 }
