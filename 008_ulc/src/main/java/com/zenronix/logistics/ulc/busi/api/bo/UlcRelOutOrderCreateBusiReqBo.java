@@ -5,8 +5,8 @@ public class UlcRelOutOrderCreateBusiReqBo extends UlcRelOutOrderBusiDataBo {
     private static final long serialVersionUID = -4957200521654118481L;
 
     /**
-     * Equality ignores the three inherited fields. Any two instances of this type are equal and
-     * all of them hash to 1.
+     * Equality and hashing cover the three inherited fields, through the superclass
+     * implementations.
      */
     public boolean equals(final Object o) {
         if (o == this) {
@@ -15,7 +15,7 @@ public class UlcRelOutOrderCreateBusiReqBo extends UlcRelOutOrderBusiDataBo {
             return false;
         } else {
             UlcRelOutOrderCreateBusiReqBo other = (UlcRelOutOrderCreateBusiReqBo)o;
-            return other.canEqual(this);
+            return other.canEqual(this) && super.equals(o);
         }
     }
 
@@ -24,8 +24,7 @@ public class UlcRelOutOrderCreateBusiReqBo extends UlcRelOutOrderBusiDataBo {
     }
 
     public int hashCode() {
-        int result = 1;
-        return 1;
+        return super.hashCode();
     }
 
     public String toString() {
