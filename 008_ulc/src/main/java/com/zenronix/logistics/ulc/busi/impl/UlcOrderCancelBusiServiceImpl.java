@@ -87,6 +87,11 @@ public class UlcOrderCancelBusiServiceImpl implements UlcOrderCancelBusiService 
         // The handler is chosen by the order's companyId, so each company's own cancel logic runs.
         MailAble mailAble = mailAbleManager.getMailAbleByCompanyId(companyId);
         MailAbleDealCancelReqBo mailDealCancelReqBo = assignMailAbleReq(ulcOrderCancelBusiReqBo, ulcLogisticsOrderPo);
+        if (mailDealCancelReqBo == null) {
+            ulcOrderCancelBusiRspBo.setRespCode("122001");
+            ulcOrderCancelBusiRspBo.setRespDesc("未查询到该物流订单(" + logisticsOrderId + ")的商户-产品参数");
+            return ulcOrderCancelBusiRspBo;
+        }
         // 准备调用抽象方法
         MailAbleDealCancelRspBo mailDealCancelRspBo = mailAble.dealCancel(mailDealCancelReqBo);
         // The carrier cancel runs before any local change. If the carrier refuses, the order stays
