@@ -105,6 +105,7 @@ public class UlcOrderStatusSyncMailAbleBusiServiceImpl implements UlcOrderStatus
         // a JSON array in the body (e.g. ["A1","B2"]).
         if (!CollectionUtils.isEmpty(failMailNos)) {
             retBo.setRespCode("8888");
+            retBo.setRespDesc("未查询到相匹配的订单信息");
             retBo.setFailMailNums(String.join(",", failMailNos));
             retBo.setRemark("物流中心内部异常");
 
