@@ -64,7 +64,14 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
         }
 
         UlcOrderPageQryBusiReqBo busiReqBo = new UlcOrderPageQryBusiReqBo();
-        setValue(reqBo,busiReqBo);
+        try {
+            setValue(reqBo,busiReqBo);
+        } catch (IllegalArgumentException e) {
+            LOGGER.error("入参校验失败：" + e.getMessage());
+            retBo.setRespCode("123003");
+            retBo.setRespDesc("入参校验失败：日期格式应为yyyy-MM-dd HH:mm:ss");
+            return retBo;
+        }
         UlcPageRspBo<UlcLogisticsInfoDataBo> busiRetBo = ulcOrderPageQryBusiService.queryList(busiReqBo);
         if(!"0000".equals(busiRetBo.getRespCode())){
             LOGGER.error("调用订单分页查询busi服务失败：" + busiRetBo.getRespDesc());
@@ -102,7 +109,7 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
         // fields are not copied here and are parsed below into Date.
         BeanUtils.copyProperties(reqBo,busiReqBo);
         // Inputs must match this pattern exactly. A date-only or otherwise malformed string makes
-        // Joda throw IllegalArgumentException, which is not caught in this class.
+        // Joda throw IllegalArgumentException, which orderList turns into a validation error response.
         DateTimeFormatter dataFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
         // Null or empty strings leave the matching date filter unset.
         if(!StringUtils.isEmpty(reqBo.getCollectStartDate())){
@@ -152,13 +159,16 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
             combDataBo.setNotifyStatusDesc(dicMap.get("LOGISTICS_ORDER_NOTIFY_ATTR_STATUS").get(dataBo.getNotifyStatus()));
             //机构,产品
             try {
-                // A null orgId, or a missing ORG or PRODUCT entry, throws NullPointerException
-                // here. It is caught and orgCode becomes "-". If the org lookup succeeds but line
-                // 150 throws, the found org code is replaced by "-" and productName stays unset.
+                // A null orgId or a missing ORG entry throws NullPointerException here. It is
+                // caught and orgCode becomes "-". A missing PRODUCT entry leaves productName unset.
                 combDataBo.setOrgCode(dicMap.get(ORG).get(dataBo.getOrgId().toString()));
-                combDataBo.setProductName(dicMap.get(PRODUCT).get(dataBo.getProductId()));
             } catch (NullPointerException e) {
+                LOGGER.error("翻译机构编码失败, orgId:" + dataBo.getOrgId());
                 combDataBo.setOrgCode("-");
+            }
+            Map<String, String> productMap = dicMap.get(PRODUCT);
+            if (productMap != null) {
+                combDataBo.setProductName(productMap.get(dataBo.getProductId()));
             }
             //发寄件人信息
             addressPos = ulcRelCacheAddressMapper.selectByLogisticsOrderId(combDataBo.getLogisticsOrderId());
@@ -185,7 +195,7 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
     }
     
     /**
-     * The nine dictionaries are put first; a later early return leaves out ORG or PRODUCT.
+     * The nine dictionaries are put first; later checks may leave out ORG or PRODUCT.
      */
     private Map<String , Map<String,String>> getDicMap(Long busiId){
         Map<String , Map<String,String>> dicMap = new HashMap<>();
@@ -211,19 +221,17 @@ public class UlcOrderListQueryCombServiceImpl implements UlcOrderListQueryCombSe
         UlcInfoOrgPo reqPo = new UlcInfoOrgPo();
         reqPo.setBusiId(busiId);
         List<UlcInfoOrgPo> retPos = ulcInfoOrgMapper.selectByRecord(reqPo);
-        // No organisation for busiId means neither ORG nor PRODUCT is cached, because this returns
-        // before the product query.
+        // No organisation for busiId means ORG is not cached; products are still queried.
         if (CollectionUtils.isEmpty(retPos)) {
             LOGGER.error("根据'busiId:'" + busiId + "未查询到接入机构");
-            return dicMap;
+        } else {
+            for (UlcInfoOrgPo po : retPos) {
+                // Keys are orgId as a string so they match the toString() lookup in
+                // valueCopyAndTranslate.
+                orgMap.put(po.getOrgId().toString(), po.getOrgCode());
+            }
+            dicMap.put(ORG, orgMap);
         }
-
-        for (UlcInfoOrgPo po : retPos) {
-            // Keys are orgId as a string so they match the toString() lookup in
-            // valueCopyAndTranslate.
-            orgMap.put(po.getOrgId().toString(), po.getOrgCode());
-        }
-        dicMap.put(ORG, orgMap);
 
         //产品
         Map<String, String> productMap = new HashMap<>(16);
