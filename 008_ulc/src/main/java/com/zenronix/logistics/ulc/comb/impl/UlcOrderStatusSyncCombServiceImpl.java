@@ -78,11 +78,13 @@ public class UlcOrderStatusSyncCombServiceImpl implements UlcOrderStatusSyncComb
             failedRespSet(retBo, mailNo);
             return retBo;
         }
-        boolean flag = false;
+        boolean flag = true;
         //入参校验完成，下一步插入数据
         for (UlcOrderStatusSyncCombExpMailDataBo expMail : expMailList) {
-            mailNo = expMail.getMailnum();
-            flag = insertInfoTrace(expMail,retBo);
+            if (!insertInfoTrace(expMail,retBo)) {
+                mailNo = expMail.getMailnum();
+                flag = false;
+            }
         }
 
         if (!flag){
