@@ -13,6 +13,6 @@ public class UlcSchedulerFactoryBean extends SchedulerFactoryBean implements Bea
 
     @Override
     public void setBeanName(String name) {
-        super.setBeanName(name);
+        super.setBeanName(factoryName);
     }
 }
