@@ -81,6 +81,12 @@ public abstract class AbstractKd100MailAble implements MailAble {
         // Only the first candidate from the auto-number response is used; its comCode becomes the
         // carrier code for the route query.
         JSONArray jsonArray = JSON.parseArray(autoNumReturn);
+        if (jsonArray == null || jsonArray.isEmpty()) {
+            LOGGER.error("快递100智能判断接口未识别该运单号："+reqBo.getMailNo());
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("快递100智能判断接口未识别该运单号："+reqBo.getMailNo());
+            return retBo;
+        }
         JSONObject jsonObject = jsonArray.getJSONObject(0);
         String comCode = jsonObject.getString(COM_CODE);
         // The true flag makes fastjson keep insertion order, so the request body is serialized
