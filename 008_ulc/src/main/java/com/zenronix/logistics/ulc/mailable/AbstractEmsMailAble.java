@@ -106,9 +106,9 @@ public abstract class AbstractEmsMailAble implements MailAble {
         LOGGER.info("EMS订单状态查询返回的报文原文:" + result);
         JSONObject jsonObject = JSONObject.parseObject(result);
         EmsApiOrderStatusQryRspBo emsRsp = JSONObject.toJavaObject(jsonObject, EmsApiOrderStatusQryRspBo.class);
-        // Only an explicit "F" counts as failure; any other success value goes on to read the
-        // traces.
-        if ("F".equals(emsRsp.getSuccess())) {
+        // An explicit "F" or a missing traces list counts as failure; any other success value goes
+        // on to read the traces.
+        if ("F".equals(emsRsp.getSuccess()) || emsRsp.getTraces() == null) {
             retBo.setRespDesc("失败");
             retBo.setRespCode("8888");
             return retBo;
@@ -223,6 +223,9 @@ public abstract class AbstractEmsMailAble implements MailAble {
     private String tranSpecialNode(String action, EmsApiRoutePusDataBo dataBo) {
         // Several EMS codes share a ULC code: "50" and "20" with notproperdelivery "100" both give
         // "3". Any code not listed here gives null.
+        if (action == null) {
+            return null;
+        }
         switch (action) {
             case "00": {
                 return "1";
