@@ -103,6 +103,12 @@ public abstract class AbstractKd100MailAble implements MailAble {
         LOGGER.info("快递100智能判断接口响应报文:" + autoNumReturn);
         // 将智能判断接口返回结果转成JSONArray  [{}]
         JSONArray jsonArray = JSON.parseArray(autoNumReturn);
+        if (jsonArray == null || jsonArray.isEmpty() || jsonArray.getJSONObject(0) == null) {
+            LOGGER.error("快递100智能判断接口未识别出快递公司：" + autoNumReturn);
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("快递100智能判断接口未识别出快递公司");
+            return retBo;
+        }
         // Only the first entry of the detection response is used, and its comCode becomes the
         // carrier code for the route query.
         JSONObject jsonObject = jsonArray.getJSONObject(0);
