@@ -91,7 +91,7 @@ public abstract class AbstractStMailAble implements MailAble {
         }
         LOGGER.info("申通返回报文为：" + stRetStr);
         JSONObject jsonObject = JSONObject.parseObject(stRetStr);
-        if (!"true".equals(jsonObject.get("status").toString())) {
+        if (!"true".equals(String.valueOf(jsonObject.get("status")))) {
             LOGGER.error("申通快递取消订单失败：" + jsonObject.get("message"));
             retBo.setRespCode("8888");
             retBo.setRespDesc("申通快递取消订单失败：" + jsonObject.get("message"));
