@@ -108,7 +108,7 @@ public abstract class AbstractZtoMailAble implements MailAble {
         Map<String, String> paramMap = reqBo.getParamMap();
         Properties properties = reqBo.getProperties();
         //组装报文
-        String companyId = paramMap.get("companyCode");
+        String companyId = paramMap.get("companyId");
         String signKey = paramMap.get("signKey");
         String url = properties.getProperty("zto.order.route.query.url");
         List<String> orderList = new ArrayList<>();
