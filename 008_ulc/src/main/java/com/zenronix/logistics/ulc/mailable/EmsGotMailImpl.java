@@ -211,6 +211,9 @@ public class EmsGotMailImpl extends AbstractEmsGotMailAble implements MailAble {
         if (StringUtils.isEmpty(reqBo.getExpressType())) {
             return "入参对象属性expressType不能为空";
         }
+        if (StringUtils.isEmpty(reqBo.getOrderType())) {
+            return "入参对象属性orderType不能为空";
+        }
         if (CollectionUtils.isEmpty(reqBo.getAddressList())) {
             return "入参对象属性addressList不能为空";
         }
