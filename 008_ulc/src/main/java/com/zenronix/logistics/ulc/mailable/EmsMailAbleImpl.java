@@ -68,7 +68,7 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
     }
 
     @Override
-    public MailAbleDealMailRspBo dealMail(MailAbleDealMailReqBo reqBo) {
+    public synchronized MailAbleDealMailRspBo dealMail(MailAbleDealMailReqBo reqBo) {
 
         //日志中不输出密钥等配置信息
         SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
@@ -117,7 +117,7 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
         String appSecret = paramMap.get("appsecret");
         //获取签名后拼接的字符串
         String body = Signature.sign(emsReqDataMap, appSecret);
-        LOGGER.info("获取签名后拼接的字符串：" + body);
+        LOGGER.info("获取签名后拼接的字符串完成，长度：" + (body == null ? 0 : body.length()));
 
         //加密处理
         String publicKey = paramMap.get("publicKey");
