@@ -296,14 +296,14 @@ public class UlcExtOrderAccessServiceImpl implements UlcExtOrderAccessService {
         LOG.info("能力平台返回报文:" + retMessage);
         
         // 返回节点
-        BodyHeader bodyHeader = JSONObject.parseObject(retMessage,BodyHeader.class);
-        JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
-        
         try {
+        	BodyHeader bodyHeader = JSONObject.parseObject(retMessage,BodyHeader.class);
+        	JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
+        	
         	// A reply without COURIER_RSP makes get return null, and the NullPointerException from
         	// toString is treated as a platform failure.
         	result = uniBssBody.get("COURIER_RSP").toString();
-		} catch (NullPointerException e) {
+		} catch (RuntimeException e) {
 			LOG.error("能力平台接口调用失败");
 			retBo.setSuccess("F");
 			retBo.setErrorMsg("能力平台接口调用失败");
