@@ -96,7 +96,18 @@ public class ZtoMailAbleImpl extends AbstractZtoMailAble {
         }
         LOGGER.info("返回结果为:" + response);
         System.out.println("返回结果为:" + response);
-        JSONObject retJson = JSONObject.parseObject(response);
+        JSONObject retJson = null;
+        try {
+            retJson = JSONObject.parseObject(response);
+        } catch (Exception e) {
+            LOGGER.error("解析中通下单接口返回结果异常：" + e);
+        }
+        if (retJson == null) {
+            LOGGER.error("中通下单接口返回结果无法解析：" + response);
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("中通下单接口返回结果无法解析");
+            return retBo;
+        }
         // Success requires statusCode to equal the string "200". Anything else, including a
         // missing field, is treated as failure and reported with ZTO's message.
         if (!"200".equals(retJson.get("statusCode"))) {
