@@ -66,7 +66,7 @@ public class ChinaPostQueryRouteInfoReqBo implements Serializable {
     @Data
     @EqualsAndHashCode
     @ToString
-    public static class MessageBody {
+    public static class MessageBody implements Serializable {
         /**
          * 邮件号
          * 必填
