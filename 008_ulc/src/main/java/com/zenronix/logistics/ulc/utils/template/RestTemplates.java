@@ -52,6 +52,6 @@ public class RestTemplates {
         for (String key : map.keySet()) {
             sbu.append("&").append(key).append("=").append(map.get(key));
         }
-        return sbu.toString().substring(1);
+        return sbu.length() > 0 ? sbu.toString().substring(1) : "";
     }
 }
