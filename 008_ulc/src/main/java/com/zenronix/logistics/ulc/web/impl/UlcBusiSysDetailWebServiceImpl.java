@@ -83,6 +83,13 @@ public class UlcBusiSysDetailWebServiceImpl implements UlcBusiSysDetailWebServic
         if(StringUtils.isEmpty(reqBo.getBusiCode()) && StringUtils.isEmpty(reqBo.getBusiId())){
             return "入参对象属性'busiId'和'busiCode'不能同时为空";
         }
+        if(!StringUtils.isEmpty(reqBo.getBusiId())){
+            try {
+                Long.valueOf(reqBo.getBusiId());
+            } catch (NumberFormatException e) {
+                return "入参对象属性'busiId'格式不正确";
+            }
+        }
         return null;
     }
 
