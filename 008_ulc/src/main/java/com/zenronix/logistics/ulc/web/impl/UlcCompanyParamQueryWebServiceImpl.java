@@ -77,10 +77,10 @@ public class UlcCompanyParamQueryWebServiceImpl implements UlcCompanyParamQueryW
         }
         //2、构建分页对象
         Page<UlcInfoCompanyParaPo> page;
-        // Only the first-page branch fills in defaults: pageNo below 1 becomes 1 and pageSize
-        // below 1 becomes 10. A request with pageNo 3 passes its pageSize through unchanged.
+        // Defaults: pageNo below 1 becomes 1 and pageSize below 1 becomes 10, whichever
+        // branch builds the page.
         if (reqBo.getPageNo() > 1) {
-            page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
+            page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize() < 1 ? 10 : reqBo.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBo,page);
@@ -130,9 +130,8 @@ public class UlcCompanyParamQueryWebServiceImpl implements UlcCompanyParamQueryW
             }
         }
         rspBo.setRows(paraList);
-        // This echoes the request's pageNo, not the defaulted one. A request with pageNo 0 queries
-        // page 1 but reports 0.
-        rspBo.setPageNo(reqBo.getPageNo());
+        // This reports the pageNo actually queried, after defaulting.
+        rspBo.setPageNo(page.getPageNo());
         // Totals come from the page object handed to the query, not from the size of paraList.
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
