@@ -75,7 +75,7 @@ public class UlcCompanyProductQueryWebServiceImpl implements UlcCompanyProductQu
         }
 
         rspBo.setRows(productList);
-        rspBo.setPageNo(reqBo.getPageNo());
+        rspBo.setPageNo(page.getPageNo());
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
         retBo.setData(rspBo);
