@@ -81,9 +81,18 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
             return retBo;
         }
         // 基于商户ID查询商户基础信息
-        UlcInfoMerchantPo po = ulcInfoMerchantMapper.selectByPrimaryKey(Long.valueOf(reqBo.getMerchantId()));
-        // Reached only with a numeric merchantId. A non-numeric one makes Long.valueOf above throw
-        // NumberFormatException before any response code is set.
+        Long merchantId;
+        try {
+            merchantId = Long.valueOf(reqBo.getMerchantId());
+        } catch (NumberFormatException e) {
+            LOGGER.error("入参校验失败：入参对象属性'merchantId'须为数字");
+            retBo.setRespCode("125021");
+            retBo.setRespDesc("入参校验失败：入参对象属性'merchantId'须为数字");
+            return retBo;
+        }
+        UlcInfoMerchantPo po = ulcInfoMerchantMapper.selectByPrimaryKey(merchantId);
+        // Reached only with a numeric merchantId. A non-numeric one is answered with the failure
+        // response code above.
         if (po == null) {
             LOGGER.error("未查询到与（" + reqBo.getMerchantId() + "）相匹配的信息 ");
             retBo.setRespCode("125021");
