@@ -65,9 +65,9 @@ public class UlcMerchantPageQryWebServiceImpl implements UlcMerchantPageQryWebSe
 
         // 判断是否查询第一页
         Page<UlcInfoBusiSysPo> page;
-        // Any pageNo other than 1 is passed straight to Page with the request's pageSize. The
-        // defaults below apply only on the branch where pageNo is exactly 1.
-        if (reqBo.getPageNo() != 1) {
+        // A pageNo above 1 with a pageSize above 0 is passed straight to Page. Any other values
+        // take the branch below, where the defaults apply.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
