@@ -75,9 +75,9 @@ public class UlcOrgQueryPageWebServiceImpl implements UlcOrgQueryPageWebService 
         //分页对象
         Page<UlcInfoOrgPo> page;
 
-        // Any page number other than 1 goes straight to the Page constructor unchanged. Only the
-        // first-page branch below normalizes the values.
-        if (reqBo.getPageNo() != 1) {
+        // A page number above 1 with a positive page size goes straight to the Page constructor.
+        // All other values take the branch below, which normalizes them.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             // 非第一页查询
             page = new Page<UlcInfoOrgPo>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
