@@ -115,8 +115,8 @@ class RoutePushJobsTest extends OrderJobsSetup {
         send(EMS_PUSH, "application/json", ems(entry(ems, "101112", "50")));
 
         assertThat(send(EMS_PUSH, "application/json", ems(entry(ems, "101112", "10")))).contains("\"success\":\"1\"");
-        assertThat(send(EMS_PUSH, "application/json", ems(entry(ems, "1011", "10")))).isEmpty();
-        assertThat(send(SF_PUSH, "text/xml", sf(sf, "2024/01/02 10:11:12", "80"))).isEmpty();
+        assertThat(send(EMS_PUSH, "application/json", ems(entry(ems, "1011", "10")))).contains("\"success\":\"0\"");
+        assertThat(send(SF_PUSH, "text/xml", sf(sf, "2024/01/02 10:11:12", "80"))).contains("<Head>ERR</Head>");
 
         assertThat(traces(ems)).extracting(t -> t.get("busi_code")).containsExactly("50");
         assertThat(status(ems)).isEqualTo("3");
