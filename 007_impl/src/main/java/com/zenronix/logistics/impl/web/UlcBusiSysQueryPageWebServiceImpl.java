@@ -50,9 +50,9 @@ public class UlcBusiSysQueryPageWebServiceImpl implements UlcBusiSysQueryPageWeb
         UlcFrontBaseRspBo<UlcFrontPageRspBo<UlcBusiSysQueryWebServiceDataBo>> retBo = new UlcFrontBaseRspBo<>();
         UlcFrontPageRspBo<UlcBusiSysQueryWebServiceDataBo> rspBo = new UlcFrontPageRspBo<>();
         Page<UlcInfoBusiSysPo> page;
-        // Only page 1 is built from the request with defaults applied. Any other pageNo, including
-        // 0 or negative values, goes into Page unchanged.
-        if (reqBo.getPageNo() != 1) {
+        // A pageNo above 1 with a pageSize above 0 goes into Page unchanged. Any other values are
+        // copied from the request with defaults applied.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page();
@@ -95,9 +95,9 @@ public class UlcBusiSysQueryPageWebServiceImpl implements UlcBusiSysQueryPageWeb
             busiSysBoList.add(busiSysBo);
         }
         rspBo.setRows(busiSysBoList);
-        // pageNo is echoed from the request. total is the page count and recordsTotal the row
+        // pageNo is the page queried. total is the page count and recordsTotal the row
         // count.
-        rspBo.setPageNo(reqBo.getPageNo());
+        rspBo.setPageNo(page.getPageNo());
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
         retBo.setData(rspBo);

@@ -128,9 +128,8 @@ public class UlcCompanyParamQueryWebServiceImpl implements UlcCompanyParamQueryW
             }
         }
         rspBo.setRows(paraList);
-        // pageNo echoes the request, not the page object. A request for page 0 reports 0 even
-        // though page 1 was queried.
-        rspBo.setPageNo(reqBo.getPageNo());
+        // pageNo is the page queried, after defaulting. A request for page 0 reports 1.
+        rspBo.setPageNo(page.getPageNo());
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
 

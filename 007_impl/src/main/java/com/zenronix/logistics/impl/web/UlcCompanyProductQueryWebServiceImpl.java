@@ -48,9 +48,9 @@ public class UlcCompanyProductQueryWebServiceImpl implements UlcCompanyProductQu
             return retBo;
         }
         Page<UlcInfoProductPo> page;
-        // Past the first page, the request's pageNo and pageSize go straight into the Page.
-        // Otherwise the page is filled from the request and given defaults.
-        if(reqBo.getPageNo() > 1){
+        // Past the first page, with a pageSize above 0, the request's pageNo and pageSize go
+        // straight into the Page. Otherwise the page is filled from the request and given defaults.
+        if(reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0){
             page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
         }else {
             page= new Page<>();

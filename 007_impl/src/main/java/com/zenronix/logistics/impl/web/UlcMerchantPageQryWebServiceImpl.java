@@ -97,7 +97,7 @@ public class UlcMerchantPageQryWebServiceImpl implements UlcMerchantPageQryWebSe
         }
         //结果封装
         rspBo.setRows(dataList);
-        rspBo.setPageNo(reqBo.getPageNo());
+        rspBo.setPageNo(page.getPageNo());
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
         retBo.setData(rspBo);

@@ -64,9 +64,9 @@ public class UlcOrderQueryPageBusiServiceImpl implements UlcOrderQueryPageBusiSe
         List<UlcOrderQueryBusiServiceDateBo> dataBoList = new ArrayList<>();
         retBo.setRows(dataBoList);
         Page<UlcLogisticsOrderPo> page;
-        // The paging rule matches the page query service: only page 1 gets the default size of 10
-        // when the size is below 1.
-        if (reqBo.getPageNo() != 1) {
+        // The paging rule matches the page query service: a page number below 2 or a size below 1
+        // takes the branch with the defaults.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page();

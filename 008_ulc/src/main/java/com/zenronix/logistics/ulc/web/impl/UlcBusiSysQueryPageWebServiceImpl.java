@@ -51,9 +51,9 @@ public class  UlcBusiSysQueryPageWebServiceImpl implements UlcBusiSysQueryPageWe
         UlcFrontBaseRspBo<UlcFrontPageRspBo<UlcBusiSysQueryWebServiceDataBo>> retBo = new UlcFrontBaseRspBo<>();
         UlcFrontPageRspBo<UlcBusiSysQueryWebServiceDataBo> rspBo = new UlcFrontPageRspBo<>();
         Page<UlcInfoBusiSysPo> page;
-        // Only pageNo exactly 1 gets defaults: a page size under 1 becomes 10 (pageNo 1, pageSize
-        // 0 gives page 1 of size 10). Any other pageNo goes into Page unchanged.
-        if(reqBo.getPageNo()!=1){
+        // A pageNo above 1 with a pageSize above 0 goes into Page unchanged. Other values get
+        // defaults: a pageNo under 1 becomes 1 and a page size under 1 becomes 10.
+        if(reqBo.getPageNo()>1 && reqBo.getPageSize()>0){
             page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
         }else{
             page = new Page<>();
@@ -96,8 +96,8 @@ public class  UlcBusiSysQueryPageWebServiceImpl implements UlcBusiSysQueryPageWe
             busiSysBoList.add(busiSysBo);
         }
         rspBo.setRows(busiSysBoList);
-        // This echoes the requested page number, not the one corrected to 1 above.
-        rspBo.setPageNo(reqBo.getPageNo());
+        // This reports the page number queried, after the correction above.
+        rspBo.setPageNo(page.getPageNo());
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRecordsTotal(page.getTotalCount());
         retBo.setData(rspBo);

@@ -50,7 +50,7 @@ public class UlcCompanyProductQueryWebServiceImpl implements UlcCompanyProductQu
         }
 
         Page<UlcInfoProductPo> page;
-        if (reqBo.getPageNo() > 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(),reqBo.getPageSize());
         }else {
             page = new Page<>();

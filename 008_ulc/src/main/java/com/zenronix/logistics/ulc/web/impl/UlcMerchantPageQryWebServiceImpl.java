@@ -110,8 +110,8 @@ public class UlcMerchantPageQryWebServiceImpl implements UlcMerchantPageQryWebSe
             dataList.add(dataBo);
         }
         rspBo.setRows(dataList);
-        // Echoes the requested page number, not the value possibly defaulted on page.
-        rspBo.setPageNo(reqBo.getPageNo());
+        // Reports the page number queried, after defaulting.
+        rspBo.setPageNo(page.getPageNo());
         // total carries the page count and recordsTotal the row count. Both are read from page
         // after the query call.
         rspBo.setTotal(page.getTotalPages());
