@@ -227,9 +227,8 @@ public class UlcOrderStatusSyncCombServiceImpl implements UlcOrderStatusSyncComb
 
 
         String action = expMail.getAction();
-        // A null action throws NullPointerException here, after the trace row was inserted. Codes
-        // not listed leave status unset on updatePo.
-        switch (action) {
+        // A null action, like any code not listed, leaves status unset on updatePo.
+        switch (action == null ? "" : action) {
             case "00":
                 updatePo.setStatus("1");
                 break;

@@ -236,9 +236,12 @@ public abstract class AbstractEmsMailAble implements MailAble {
      * @return 转换后的状态编码，未知节点返回 null
      */
     private String tranSpecialNode(String action,EmsApiRoutePusDataBo dataBo){
-        // A switch on a null String throws NullPointerException, so action must be non-null. Code
+        // A null action gives null, as an unknown node does. Code
         // "20" is refined by notproperdelivery: "100" gives "7", "104" gives "4", and anything
         // else gives "5". Both "51" and that "100" case yield "7".
+        if (action == null) {
+            return null;
+        }
         switch (action){
             case "00":
                 return "1";

@@ -183,7 +183,7 @@ public abstract class AbstractZtoMailAble implements MailAble {
      * 将中通路由步骤转换统一的状态
      */
     private String transRouteNode(String action) {
-        switch (action) {
+        switch (action == null ? "" : action) {
             case "GOT":
                 return "1";
             case "DEPARTURE":

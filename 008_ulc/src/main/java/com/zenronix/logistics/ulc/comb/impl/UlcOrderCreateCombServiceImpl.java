@@ -731,7 +731,7 @@ public class UlcOrderCreateCombServiceImpl implements UlcOrderCreateCombService 
             UlcSysProvincePo retPo = ulcSysProvinceMapper.selectBySelective(po);
             if (retPo == null) {
                 // 表中查询不到该地址数据
-                switch (type) {
+                switch (type == null ? "" : type) {
                     // 揽件地址
                     case "1":
                         return "揽件地址无效";

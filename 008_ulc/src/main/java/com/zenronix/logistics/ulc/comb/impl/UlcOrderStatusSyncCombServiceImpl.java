@@ -173,9 +173,8 @@ public class UlcOrderStatusSyncCombServiceImpl implements UlcOrderStatusSyncComb
         updatePo.setLogisticsOrderId(logisticsOrderId);
         // 根据BusiCode 更新订单表状态
         String action = expMail.getAction();
-        // Switching on a null action throws NullPointerException. An unlisted action sets no
-        // status, so the update below carries only the order id.
-        switch (action){
+        // A null or unlisted action sets no status, so the update below carries only the order id.
+        switch (action == null ? "" : action){
             case "00":
                 updatePo.setStatus("1");
                 break;
