@@ -80,12 +80,14 @@ public class UlcExtOrderAccessServiceImpl implements UlcExtOrderAccessService {
         params.put("orderNormal", orderNormalStr);
         params.put("size", reqBo.getSize() + "");
 
-        LOG.info("请求EMS接口参数：" + params);
+        Map<String, String> logParams = new HashMap<>(params);
+        logParams.remove("authorization");
+        LOG.info("请求EMS接口参数：" + logParams);
 
         // The parameters are signed with appsecret first, and the signed string is what gets
         // encrypted. Reordering these steps changes what the receiver verifies.
         String body = Signature.sign(params, reqBo.getAppsecret());
-        LOG.info("获取签名后拼接的字符串：" + body);
+        LOG.info("获取签名后拼接的字符串完成");
         // The same key pair encrypts the request and later decrypts the response.
         EmsRSAEncrypt emsRSAEncrypt = new EmsRSAEncrypt(reqBo.getPublicKey(), reqBo.getPrivateKey());
         String enryptBody = "";
@@ -259,13 +261,13 @@ public class UlcExtOrderAccessServiceImpl implements UlcExtOrderAccessService {
             return null;
         }
         LOG.info("能力平台返回报文:" + retMessage);
-        BodyHeader bodyHeader = JSONObject.parseObject(retMessage, BodyHeader.class);
-        JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
         try {
-            // A reply without COURIER_RSP makes get return null, and the resulting
-            // NullPointerException is treated as a platform failure.
+            BodyHeader bodyHeader = JSONObject.parseObject(retMessage, BodyHeader.class);
+            JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
+            // An unparsable reply, a missing body or a reply without COURIER_RSP is treated as a
+            // platform failure.
             result = uniBssBody.get("COURIER_RSP").toString();
-        }catch (NullPointerException e){
+        }catch (RuntimeException e){
             LOG.error("能力平台接口调用失败");
             retBo.setSuccess("F");
             retBo.setErrorMsg("能力平台接口调用失败");

@@ -190,9 +190,9 @@ public abstract class AbstractEmsGotMailAble implements MailAble {
         JSONObject json = JSONObject.parseObject(result);
         EmsApiOrderStatusQryRspBo qryRspBo = JSONObject.toJavaObject(json, EmsApiOrderStatusQryRspBo.class);
 
-        // As in dealCancel, only "F" fails. Here the description is the fixed "失败", not the EMS
+        // "F" or a reply without traces fails. Here the description is the fixed "失败", not the EMS
         // error message.
-        if ("F".equals(qryRspBo.getSuccess())){
+        if ("F".equals(qryRspBo.getSuccess()) || qryRspBo.getTraces() == null){
             retBo.setRespDesc("失败");
             retBo.setRespCode("8888");
             return retBo;

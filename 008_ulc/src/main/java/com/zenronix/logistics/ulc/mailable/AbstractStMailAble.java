@@ -121,7 +121,7 @@ public abstract class AbstractStMailAble implements MailAble {
         md.update(signStr.getBytes(StandardCharsets.UTF_8));
         byte[] res = md.digest();
         BigInteger bigInt = new BigInteger(1, res);
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 
     /**

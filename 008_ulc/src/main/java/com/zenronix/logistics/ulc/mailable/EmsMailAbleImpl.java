@@ -181,8 +181,13 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
             return retBo;
         }
         List<EmsApiOrderResponseRspDataBo> emsResponseDataList = emsRspBo.getResponseOrders();
-        // Only the first response is read, matching the single order sent; the list must not be
-        // empty.
+        if (CollectionUtils.isEmpty(emsResponseDataList) || emsResponseDataList.get(0) == null) {
+            LOGGER.error("物流中心扩展接口，EMS下单响应无订单结果");
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("物流中心扩展接口，EMS下单响应无订单结果");
+            return retBo;
+        }
+        // Only the first response is read, matching the single order sent.
         EmsApiOrderResponseRspDataBo emsApiOrderResponseRspDataBo = emsResponseDataList.get(0);
         if ("F".equals(emsApiOrderResponseRspDataBo.getSuccess())) {
             retBo.setRespCode("8888");
@@ -412,14 +417,13 @@ public class EmsMailAbleImpl extends AbstractEmsMailAble implements MailAble {
         }
 
         LOGGER.info("能力平台返回报文:" + retMessage);
-        BodyHeader bodyHeader = JSONObject.parseObject(retMessage, BodyHeader.class);
-
-        // If the reply body has no COURIER_RSP key, get returns null, and the resulting
-        // NullPointerException is turned into a failure response.
-        JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
         try {
+            BodyHeader bodyHeader = JSONObject.parseObject(retMessage, BodyHeader.class);
+            // An unparsable reply, a missing body or a reply body without the COURIER_RSP key is
+            // turned into a failure response.
+            JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
             result = uniBssBody.get("COURIER_RSP").toString();
-        } catch (NullPointerException e) {
+        } catch (RuntimeException e) {
             LOGGER.error("物流中心扩展接口，能力平台接口调用失败");
             retBo.setRespCode("8888");
             retBo.setRespDesc("物流中心扩展接口，能力平台接口调用失败");

@@ -209,8 +209,8 @@ public class SfMailAbleImpl extends AbstractSfMailAble implements MailAble {
             for (MailAblePackageDataBo packageBo : packageDataBos){
                 SfApiCargoDataBo cargoBo = new SfApiCargoDataBo();
                 cargoBo.setName(packageBo.getPackageName());
-                // The count is sent as text, so a quantity of 3 becomes "3".
-                cargoBo.setCount(packageBo.getPackageQuantity()+ "");
+                // The count is sent as text, so a quantity of 3 becomes "3"; a missing one is left unset.
+                cargoBo.setCount(packageBo.getPackageQuantity() == null ? null : packageBo.getPackageQuantity() + "");
                 cargoDataBos.add(cargoBo);
             }
         }

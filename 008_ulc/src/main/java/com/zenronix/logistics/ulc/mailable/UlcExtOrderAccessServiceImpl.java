@@ -88,10 +88,12 @@ public class UlcExtOrderAccessServiceImpl implements UlcExtOrderAccessService {
         String orderNormalStr = JSONObject.toJSONString(reqBo.getOrderNormal());
         params.put("orderNormal", orderNormalStr);
         params.put("size", reqBo.getSize() + "");
-        LOG.info("请求EMS接口参数：" + params);
+        Map<String, String> logParams = new HashMap<>(params);
+        logParams.remove("authorization");
+        LOG.info("请求EMS接口参数：" + logParams);
         // 签名
         String body = Signature.sign(params, reqBo.getAppsecret());
-        LOG.info("获取签名后拼接的字符串：" + body);
+        LOG.info("获取签名后拼接的字符串完成");
 
         // The same instance encrypts the request and decrypts the reply, so both directions use
         // this key pair.
