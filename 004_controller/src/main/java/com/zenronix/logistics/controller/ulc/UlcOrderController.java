@@ -153,6 +153,16 @@ public class UlcOrderController {
         } catch (Exception e) {
             System.out.println("EMS路由推送接收异常：" + e);
             LOGGER.error("EMS路由推送接收异常" + e);
+            JSONObject resJson = new JSONObject();
+            resJson.put("success", "0");
+            resJson.put("remark", "路由推送处理异常");
+            JSONObject backJson = new JSONObject();
+            backJson.put("response", resJson);
+            try {
+                response.getOutputStream().write(backJson.toJSONString().getBytes(StandardCharsets.UTF_8));
+            } catch (Exception ex) {
+                LOGGER.error("EMS路由推送返回异常" + ex);
+            }
         }
     }
 
