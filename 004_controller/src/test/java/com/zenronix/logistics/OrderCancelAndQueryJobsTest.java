@@ -41,6 +41,10 @@ class OrderCancelAndQueryJobsTest extends OrderJobsSupport {
         assertThat(cancel(busiCode, "NO_SUCH_ORDER")).isEqualTo("1002");
         assertThat(cancel("NO_SUCH_BUSI", out)).isEqualTo("1003");
         assertThat(cancel("", out)).isEqualTo("4001");
+        String unlinked = create(order(setup)).getString("outLogisticsOrderId");
+        ok(hsf("UlcRelCompanyDeleteWebService/deleteRelCompany", Map.of("merchantId", setup.merchantId(), "companyId", "SF")));
+        assertThat(cancel(busiCode, unlinked)).isEqualTo("2001");
+        assertThat(orderRow(unlinked)).containsEntry("status", "0");
     }
 
     private String cancel(String busiCode, String out) {

@@ -48,6 +48,16 @@ class RoutePushJobsTest extends OrderJobsSupport {
         assertThat(sfPush("NO_SUCH_MAIL", "44")).contains("<Head>ERR</Head>");
     }
 
+    @Test
+    void aPushThatCannotBeReadIsAnsweredWithAFailure() {
+        String ems = create(order(setup("EMS"))).getString("mailNo");
+        String sf = create(order(setup("SF"))).getString("mailNo");
+
+        assertThat(emsPush(entry(ems, "00").replace("20240102", "2024")).getJSONObject("response").getString("success")).isEqualTo("0");
+        assertThat(send("/ulc/rest/sfRouteNotify", "text/xml", "<Request service=\"RoutePushService\" lang=\"zh-CN\"><Body><WaybillRoute"
+                + " id=\"1\" mailno=\"" + sf + "\" acceptTime=\"2024/01/02 10:11:12\" opCode=\"44\"/></Body></Request>")).contains("<Head>ERR</Head>");
+    }
+
     private JSONObject emsPush(String... entries) {
         return JSON.parseObject(send("/ulc/rest/emsRouteNotify", "application/json",
                 "{\"listexpressmail\":[" + String.join(",", entries) + "]}"));

@@ -5,6 +5,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.stub.carriers.CarrierServer;
 
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -44,6 +47,17 @@ class OrderCancelJobsTest extends OrderJobsSetup {
         assertThat(status(id)).isEqualTo("0");
         assertThat(traces(id)).isEqualTo(1);
         assertThat(CarrierServer.order(carrier, out).isCancelled()).isFalse();
+    }
+
+    @Test
+    void aCancelWhoseCarrierLinkIsGoneKeepsTheOrderWaiting() {
+        Setup link = link("SF");
+        String out = unique("L");
+        Long id = create(link, out).getLong("logisticsOrderId");
+        ok(post("/ulc/web/company/deleteRelCompany", Map.of("merchantId", link.merchantId.toString(), "companyId", link.companyId)));
+
+        assertThat(cancel(link.busiCode, out).getString("respCode")).isEqualTo("122001");
+        assertThat(status(id)).isEqualTo("0");
     }
 
     @ParameterizedTest

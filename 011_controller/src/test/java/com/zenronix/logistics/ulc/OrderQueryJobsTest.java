@@ -77,6 +77,7 @@ class OrderQueryJobsTest extends OrderJobsSetup {
         JSONObject cancelled = list(link, "status", "6");
         assertThat(ids(cancelled)).containsExactly(b);
         assertThat(cancelled.getJSONArray("rows").getJSONObject(0)).containsEntry("statusDesc", "已取消");
+        assertThat(post(LIST, Map.of("busiCode", link.busiCode, "deliveryStartDate", "2024-02-29"))).containsEntry("respCode", "123003");
     }
 
     @Test
