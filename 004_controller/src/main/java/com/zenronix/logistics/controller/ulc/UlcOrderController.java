@@ -26,7 +26,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
@@ -105,7 +104,6 @@ public class UlcOrderController {
     @ResponseBody
     public void emsRouteNotify(HttpServletRequest request, HttpServletResponse response) {
         System.out.println("---------------------------------------EMS路由推送-------------------------------------------");
-        OutputStream out = null;
         try {
             ServletOutputStream outputStream = response.getOutputStream();
             InputStream inputStream = request.getInputStream();
@@ -177,7 +175,6 @@ public class UlcOrderController {
     public void dealSfRouteNotify(HttpServletRequest request, HttpServletResponse response) {
         System.out.println("--------------------------------------顺丰路由推送-----------------------------------------");
         LOGGER.info("--------------------------------------顺丰路由推送-----------------------------------------");
-        OutputStream out = null;
         StringBuilder strBuilder = new StringBuilder();
         try {
             ServletOutputStream outputStream = response.getOutputStream();
