@@ -46,17 +46,8 @@ public class UlcBusiSysDetailWebServiceImpl implements UlcBusiSysDetailWebServic
 
         UlcInfoBusiSysPo detailPo;
         if (!StringUtils.isEmpty(reqBo.getBusiId())) {
-            // busiId must parse as a long; otherwise the request is answered as a bad argument.
-            Long busiId;
-            try {
-                busiId = Long.valueOf(reqBo.getBusiId());
-            } catch (NumberFormatException e) {
-                LOGGER.error("入参校验失败：busiId格式不正确");
-                retBo.setRespCode("5017");
-                retBo.setRespDesc("入参校验失败：busiId格式不正确");
-                return retBo;
-            }
-            detailPo = ulcInfoBusiSysMapper.selectByPrimaryKey(busiId);
+            // validateArgs has checked that busiId parses as a long.
+            detailPo = ulcInfoBusiSysMapper.selectByPrimaryKey(Long.valueOf(reqBo.getBusiId()));
         } else {
             detailPo = ulcInfoBusiSysMapper.selectByBusiCode(reqBo.getBusiCode());
         }
@@ -74,7 +65,7 @@ public class UlcBusiSysDetailWebServiceImpl implements UlcBusiSysDetailWebServic
     }
 
     /**
-     * Passes when at least one of busiId and busiCode is non-empty.
+     * Passes when at least one of busiId and busiCode is non-empty, and a given busiId is numeric.
      */
     private String validateArgs(UlcBusiSysDetailWebServiceReqBo reqBo) {
         if (reqBo == null) {
@@ -82,6 +73,13 @@ public class UlcBusiSysDetailWebServiceImpl implements UlcBusiSysDetailWebServic
         }
         if (StringUtils.isEmpty(reqBo.getBusiCode()) && StringUtils.isEmpty(reqBo.getBusiId())) {
             return "入参对象属性'busiId'和'busiCode'不能同时为空";
+        }
+        if (!StringUtils.isEmpty(reqBo.getBusiId())) {
+            try {
+                Long.valueOf(reqBo.getBusiId());
+            } catch (NumberFormatException e) {
+                return "入参对象属性'busiId'格式不正确";
+            }
         }
         return null;
     }

@@ -81,18 +81,9 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
             return retBo;
         }
         // 基于商户ID查询商户基础信息
-        Long merchantId;
-        try {
-            merchantId = Long.valueOf(reqBo.getMerchantId());
-        } catch (NumberFormatException e) {
-            LOGGER.error("入参校验失败：入参对象属性'merchantId'须为数字");
-            retBo.setRespCode("125021");
-            retBo.setRespDesc("入参校验失败：入参对象属性'merchantId'须为数字");
-            return retBo;
-        }
-        UlcInfoMerchantPo po = ulcInfoMerchantMapper.selectByPrimaryKey(merchantId);
-        // Reached only with a numeric merchantId. A non-numeric one is answered with the failure
-        // response code above.
+        UlcInfoMerchantPo po = ulcInfoMerchantMapper.selectByPrimaryKey(Long.valueOf(reqBo.getMerchantId()));
+        // Reached only with a numeric merchantId: validateArgs answers a non-numeric one with the
+        // failure response code above.
         if (po == null) {
             LOGGER.error("未查询到与（" + reqBo.getMerchantId() + "）相匹配的信息 ");
             retBo.setRespCode("125021");
@@ -237,10 +228,14 @@ public class UlcMerchantDetailWebServiceImpl implements UlcMerchantDetailWebServ
         if (reqBo == null) {
             return "入参对象不能为空";
         }
-        // Only emptiness is checked here. Whether the id is numeric is not checked before
-        // Long.valueOf.
+        // The id must be present and numeric, so Long.valueOf in the callers does not throw.
         if (StringUtils.isEmpty(reqBo.getMerchantId())) {
             return "入参对象属性'merchantId'不能为空";
+        }
+        try {
+            Long.valueOf(reqBo.getMerchantId());
+        } catch (NumberFormatException e) {
+            return "入参对象属性'merchantId'必须为数字";
         }
         return null;
     }
