@@ -72,13 +72,10 @@ public class UlcCompanyParamQueryWebServiceImpl implements UlcCompanyParamQueryW
 
         // 组装分页参数
         Page<UlcInfoCompanyParaPo> page;
-        // A pageSize below 1 defaults to 10 on every page. Beyond page 1, pageNo is used as
-        // sent. Example: pageNo 0 and pageSize 0 become page 1 with size 10.
-        if (reqBo.getPageNo() > 1) {
+        // Defaults apply only in the else branch, which takes any pageNo below 2 or pageSize below
+        // 1. Example: pageNo 0 and pageSize 0 become page 1 with size 10.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
-            if (page.getPageSize() < 1) {
-                page.setPageSize(10);
-            }
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBo, page);

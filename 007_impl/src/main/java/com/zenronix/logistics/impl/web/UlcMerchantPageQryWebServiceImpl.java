@@ -54,9 +54,9 @@ public class UlcMerchantPageQryWebServiceImpl implements UlcMerchantPageQryWebSe
         }
         UlcInfoMerchantPo qryPo = new UlcInfoMerchantPo();
         Page<UlcInfoBusiSysPo> page;
-        // Defaults are applied when the requested page number or page size is below 1: a page number
-        // below 1 becomes 1 and a page size below 1 becomes 10. Otherwise both go to the Page constructor as given.
-        if (reqBo.getPageNo() >= 1 && reqBo.getPageSize() >= 1) {
+        // A page number above 1 with a page size above 0 goes to the Page constructor as given.
+        // Otherwise a page number below 1 becomes 1 and a page size below 1 becomes 10.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<UlcInfoBusiSysPo>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();

@@ -112,7 +112,7 @@ public class UlcOrderPageQryBusiServiceImpl implements UlcOrderPageQryBusiServic
      */
     private Page<UlcLogisticsPageQryDataPo> getPage(UlcOrderPageQryBusiReqBo reqBo) {
         Page<UlcLogisticsPageQryDataPo> page;
-        if (reqBo.getPageNo() >= 1 && reqBo.getPageSize() >= 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page();

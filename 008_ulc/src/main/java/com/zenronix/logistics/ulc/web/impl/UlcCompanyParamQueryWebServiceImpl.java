@@ -77,10 +77,10 @@ public class UlcCompanyParamQueryWebServiceImpl implements UlcCompanyParamQueryW
         }
         //2、构建分页对象
         Page<UlcInfoCompanyParaPo> page;
-        // Defaults: pageNo below 1 becomes 1 and pageSize below 1 becomes 10, whichever
-        // branch builds the page.
-        if (reqBo.getPageNo() > 1) {
-            page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize() < 1 ? 10 : reqBo.getPageSize());
+        // A pageNo above 1 with a pageSize above 0 is used as sent. Otherwise the defaults below
+        // apply: pageNo below 1 becomes 1 and pageSize below 1 becomes 10.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
+            page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBo,page);
