@@ -302,8 +302,8 @@ public class UlcExtOrderAccessServiceImpl implements UlcExtOrderAccessService {
         	BodyHeader bodyHeader = JSONObject.parseObject(retMessage,BodyHeader.class);
         	JSONObject uniBssBody = JSONObject.parseObject(bodyHeader.getBody().toString());
         	
-        	// A reply without COURIER_RSP makes get return null, and the NullPointerException from
-        	// toString is treated as a platform failure.
+        	// An unparsable reply, a missing body or a reply without COURIER_RSP is treated as a
+        	// platform failure.
         	result = uniBssBody.get("COURIER_RSP").toString();
 		} catch (RuntimeException e) {
 			LOG.error("能力平台接口调用失败");
