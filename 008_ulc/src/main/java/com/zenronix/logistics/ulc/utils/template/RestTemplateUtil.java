@@ -44,6 +44,17 @@ public class RestTemplateUtil {
         return REST_TEMPLATE.postForEntity(url, null, responseType);
     }
 
+    /**
+     * get请求（参数在url中）
+     *
+     * @param url          请求地址
+     * @param responseType 响应类型
+     * @return 响应
+     */
+    public static <T> ResponseEntity<T> get(String url, Class<T> responseType) {
+        return REST_TEMPLATE.getForEntity(url, responseType);
+    }
+
     private static RestTemplate createRestTemplate() {
         SimpleClientHttpRequestFactory factory = new SimpleClientHttpRequestFactory();
         factory.setConnectTimeout(10000);

@@ -38,7 +38,7 @@ public class RestTemplates {
         Assert.notNull(requestBody, "requestBody can not be null");
         Assert.notNull(responseType, "responseType can not be null");
         url = url + "?" + convertObjToStr(requestBody);
-        post = RestTemplateUtil.post(url,responseType);
+        post = RestTemplateUtil.get(url,responseType);
         if(post!=null){
             return post.getBody();
         }
