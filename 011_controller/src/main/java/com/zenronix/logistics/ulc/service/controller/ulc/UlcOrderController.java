@@ -179,17 +179,16 @@ public class UlcOrderController {
             outputStream.write(backStr.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             System.out.println("EMS路由推送接收异常：" + e);
-            LOGGER.error("EMS路由推送接收异常", e);
+            LOGGER.error("EMS路由推送接收异常" + e);
             JSONObject resJson = new JSONObject();
             resJson.put("success", "0");
-            resJson.put("failmailnums", null);
-            resJson.put("remark", e.getMessage());
+            resJson.put("remark", "路由推送处理异常");
             JSONObject backJson = new JSONObject();
             backJson.put("response", resJson);
             try {
                 response.getOutputStream().write(backJson.toJSONString().getBytes(StandardCharsets.UTF_8));
             } catch (Exception ex) {
-                LOGGER.error("EMS路由推送返回异常", ex);
+                LOGGER.error("EMS路由推送返回异常" + ex);
             }
         }
     }
@@ -232,12 +231,12 @@ public class UlcOrderController {
             outputStream.write(retStr.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             System.out.println("顺丰路由推送接收异常" + e);
-            LOGGER.error("顺丰路由推送接收异常", e);
-            String retStr = "<?xml version='1.0' encoding='UTF-8' ?><Response service='RoutePushService'><Head>ERR</Head><ERROR>" + e.getMessage() + "</ERROR></Response>";
+            LOGGER.error("顺丰路由推送接收异常" + e);
+            String retStr = "<?xml version='1.0' encoding='UTF-8' ?><Response service='RoutePushService'><Head>ERR</Head><ERROR>路由推送处理异常</ERROR></Response>";
             try {
                 response.getOutputStream().write(retStr.getBytes(StandardCharsets.UTF_8));
             } catch (Exception ex) {
-                LOGGER.error("顺丰路由推送返回异常", ex);
+                LOGGER.error("顺丰路由推送返回异常" + ex);
             }
         }
     }
